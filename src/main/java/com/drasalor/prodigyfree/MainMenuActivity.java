@@ -9,8 +9,15 @@ import android.view.MenuItem;
 import android.view.View;
 
 public class MainMenuActivity extends Activity {
+	private View mbtnTicTac;
 	private View mbtnMagic;
 	private View mbtnBlackjack;
+
+	private View.OnClickListener sbtnTicTac = new View.OnClickListener() {
+		public void onClick(View v) {
+			startGame(TicTacToeActivity.class);
+		}
+	};
 
 	private View.OnClickListener sbtnMagic = new View.OnClickListener() {
 		public void onClick(View v) {
@@ -29,6 +36,8 @@ public class MainMenuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mainmenu);
 
+		mbtnTicTac = findViewById(R.id.btntictac);
+		mbtnTicTac.setOnClickListener(sbtnTicTac);
 		mbtnMagic = findViewById(R.id.btnmagic);
 		mbtnMagic.setOnClickListener(sbtnMagic);
 		mbtnBlackjack = findViewById(R.id.btnblackjack);
