@@ -11,6 +11,7 @@ import android.view.View;
 public class MainMenuActivity extends Activity {
 	private View mbtnTicTac;
 	private View mbtnMagic;
+	private View mbtnEcho;
 	private View mbtnBlackjack;
 
 	private View.OnClickListener sbtnTicTac = new View.OnClickListener() {
@@ -22,6 +23,12 @@ public class MainMenuActivity extends Activity {
 	private View.OnClickListener sbtnMagic = new View.OnClickListener() {
 		public void onClick(View v) {
 			startGame(MagicSquareActivity.class);
+		}
+	};
+
+	private View.OnClickListener sbtnEcho = new View.OnClickListener() {
+		public void onClick(View v) {
+			startGame(EchoActivity.class);
 		}
 	};
 
@@ -40,6 +47,8 @@ public class MainMenuActivity extends Activity {
 		mbtnTicTac.setOnClickListener(sbtnTicTac);
 		mbtnMagic = findViewById(R.id.btnmagic);
 		mbtnMagic.setOnClickListener(sbtnMagic);
+		mbtnEcho = findViewById(R.id.btnecho);
+		mbtnEcho.setOnClickListener(sbtnEcho);
 		mbtnBlackjack = findViewById(R.id.btnblackjack);
 		mbtnBlackjack.setOnClickListener(sbtnBlackjack);
 	}
