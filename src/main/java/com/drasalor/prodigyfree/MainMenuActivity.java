@@ -12,6 +12,7 @@ public class MainMenuActivity extends Activity {
 	private View mbtnTicTac;
 	private View mbtnMagic;
 	private View mbtnEcho;
+	private View mbtnMind;
 	private View mbtnBlackjack;
 
 	private View.OnClickListener sbtnTicTac = new View.OnClickListener() {
@@ -32,6 +33,12 @@ public class MainMenuActivity extends Activity {
 		}
 	};
 
+	private View.OnClickListener sbtnMind = new View.OnClickListener() {
+		public void onClick(View v) {
+			startGame(MindBenderActivity.class);
+		}
+	};
+
 	private View.OnClickListener sbtnBlackjack = new View.OnClickListener() {
 		public void onClick(View v) {
 			startGame(BlackjackActivity.class);
@@ -49,6 +56,8 @@ public class MainMenuActivity extends Activity {
 		mbtnMagic.setOnClickListener(sbtnMagic);
 		mbtnEcho = findViewById(R.id.btnecho);
 		mbtnEcho.setOnClickListener(sbtnEcho);
+		mbtnMind = findViewById(R.id.btnmind);
+		mbtnMind.setOnClickListener(sbtnMind);
 		mbtnBlackjack = findViewById(R.id.btnblackjack);
 		mbtnBlackjack.setOnClickListener(sbtnBlackjack);
 	}

@@ -40,9 +40,11 @@ public class MainMenuActivityTest {
 
 	@Test
 	public void eachButtonOpensItsGameWithItsInfo() {
-		int[] buttons = {R.id.btnmagic, R.id.btnblackjack};
-		Class<?>[] games = {MagicSquareActivity.class, BlackjackActivity.class};
-		int[] infos = {R.string.magicsquare_game, R.string.blackjack_game};
+		int[] buttons = {R.id.btntictac, R.id.btnmagic, R.id.btnecho, R.id.btnmind, R.id.btnblackjack};
+		Class<?>[] games = {TicTacToeActivity.class, MagicSquareActivity.class, EchoActivity.class,
+				MindBenderActivity.class, BlackjackActivity.class};
+		int[] infos = {R.string.tictactoe_game, R.string.magicsquare_game, R.string.echo_game,
+				R.string.mindbender_game, R.string.blackjack_game};
 		for (int i = 0; i < buttons.length; i++) {
 			Activity game = open(buttons[i], games[i].asSubclass(Activity.class));
 			assertEquals(game.getString(infos[i]), shadowOf(ShadowDialog.getLatestDialog()).getTitle());
