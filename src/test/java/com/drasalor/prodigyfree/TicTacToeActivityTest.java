@@ -71,6 +71,24 @@ public class TicTacToeActivityTest {
 		return false;
 	}
 
+	/** A free square that completes one of the player's lines, or -1. */
+	private static int completing(char[] board) {
+		for (int[] line : LINES) {
+			int free = -1, held = 0;
+			for (int square : line) {
+				if (board[square] == PLAYER) {
+					held++;
+				} else if (board[square] == EMPTY) {
+					free = square;
+				}
+			}
+			if (held == 2 && free >= 0) {
+				return free;
+			}
+		}
+		return -1;
+	}
+
 	private void tap(int square) {
 		game.findViewById(SQUARES[square]).performClick();
 		idle(1000);
@@ -84,19 +102,19 @@ public class TicTacToeActivityTest {
 	}
 
 	/**
-	 * Plays random free squares, game after game, until a game ends with the given toast; checks
-	 * that the board shows that end.
+	 * Plays random free squares, or one that completes a line, game after game, until a game ends
+	 * with the given toast; checks that the board shows that end.
 	 */
 	private void playUntil(int outcome) {
 		String text = game.getString(outcome);
-		for (int round = 0; round < 400; round++) {
+		for (int round = 0; round < 2000; round++) {
 			char[] board = board();
 			while (!ShadowToast.showedToast(text) && new String(board).indexOf(EMPTY) >= 0
 					&& !holdsLine(board, PLAYER) && !holdsLine(board, COMPUTER)) {
-				int square;
-				do {
+				int square = completing(board);
+				while (square < 0 || board[square] != EMPTY) {
 					square = random.nextInt(9);
-				} while (board[square] != EMPTY);
+				}
 				tap(square);
 				char[] after = board();
 				assertEquals("the tapped square is the player's", PLAYER, after[square]);
