@@ -2149,6 +2149,23 @@ public class EchoActivity extends Activity {
         	
         	        	
         }
+
+        // Frees the players that onCreate made.
+        @Override
+        protected void onDestroy() {
+        	super.onDestroy();
+        	mp.release();
+        	mp2.release();
+        	mp3.release();
+        	mp4.release();
+        	mp5.release();
+        	mp6.release();
+        	mp7.release();
+        	mp8.release();
+        	mp9.release();
+        	mplose.release();
+        	mpinit.release();
+        }
               
         protected class StartActivityAfterAnimation implements Animation.AnimationListener {  
                

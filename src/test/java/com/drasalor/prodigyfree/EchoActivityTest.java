@@ -1,6 +1,7 @@
 package com.drasalor.prodigyfree;
 
 import static com.drasalor.prodigyfree.GameTestSupport.allowSounds;
+import static com.drasalor.prodigyfree.GameTestSupport.assertReleased;
 import static com.drasalor.prodigyfree.GameTestSupport.clickDialog;
 import static com.drasalor.prodigyfree.GameTestSupport.field;
 import static com.drasalor.prodigyfree.GameTestSupport.idle;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +38,7 @@ public class EchoActivityTest {
 	private static final int[] CHOICES = {R.id.btnonepress, R.id.btntwopress, R.id.btnthreepress, R.id.btnfourpress,
 			R.id.btnfivepress, R.id.btnsixpress, R.id.btnsevenpress, R.id.btneightpress, R.id.btnninepress};
 
+	private ActivityController<EchoActivity> controller;
 	private EchoActivity game;
 
 	/** Opens Echo from the main menu; the squares fade out and the difficulty choices show. */
@@ -45,7 +48,8 @@ public class EchoActivityTest {
 		MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
 		menu.findViewById(R.id.btnecho).performClick();
 		Intent next = shadowOf(menu).getNextStartedActivity();
-		game = Robolectric.buildActivity(EchoActivity.class, next).setup().get();
+		controller = Robolectric.buildActivity(EchoActivity.class, next).setup();
+		game = controller.get();
 		idle(1000);
 		assertSquaresOut();
 	}
@@ -174,5 +178,13 @@ public class EchoActivityTest {
 		game.findViewById(R.id.btnten).performClick();
 		clickDialog(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(game.isFinishing());
+	}
+
+	@Test
+	public void leavingTheGameReleasesItsSounds() {
+		game.findViewById(R.id.btnten).performClick();
+		clickDialog(DialogInterface.BUTTON_POSITIVE);
+		controller.pause().stop().destroy();
+		assertReleased(game, "mp", "mp2", "mp3", "mp4", "mp5", "mp6", "mp7", "mp8", "mp9", "mplose", "mpinit");
 	}
 }

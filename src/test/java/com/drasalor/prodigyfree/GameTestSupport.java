@@ -1,9 +1,11 @@
 package com.drasalor.prodigyfree;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 
@@ -45,6 +47,14 @@ final class GameTestSupport {
 	/** A view that an anim_alpha mark or a fade is running or resting on. */
 	static boolean animated(View view) {
 		return view.getAnimation() != null;
+	}
+
+	/** Fails unless each named player of the game has been released. */
+	static void assertReleased(Object game, String... players) {
+		for (String player : players) {
+			MediaPlayer sound = field(game, player);
+			assertEquals(player, ShadowMediaPlayer.State.END, shadowOf(sound).getState());
+		}
 	}
 
 	@SuppressWarnings("unchecked")
