@@ -1166,6 +1166,26 @@ public class MindBenderActivity extends Activity {
         
         if (info == 1) showDialog(2);
     }
+
+    /**
+     * Frees the players that onCreate made.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+        mp2.release();
+        mp3.release();
+        mp4.release();
+        mp5.release();
+        mp6.release();
+        mp7.release();
+        mp8.release();
+        mp9.release();
+        mp10.release();
+        mplose.release();
+        mpinit.release();
+    }
     
     protected Dialog onCreateDialog(int id) {
         Dialog dialog = null;

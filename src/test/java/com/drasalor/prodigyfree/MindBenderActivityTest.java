@@ -1,6 +1,7 @@
 package com.drasalor.prodigyfree;
 
 import static com.drasalor.prodigyfree.GameTestSupport.allowSounds;
+import static com.drasalor.prodigyfree.GameTestSupport.assertReleased;
 import static com.drasalor.prodigyfree.GameTestSupport.clickDialog;
 import static com.drasalor.prodigyfree.GameTestSupport.field;
 import static com.drasalor.prodigyfree.GameTestSupport.idle;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +34,7 @@ public class MindBenderActivityTest {
 	private static final String[] CODE = {"gamenum", "gamenum2", "gamenum3", "gamenum4", "gamenum5", "gamenum6",
 			"gamenum7", "gamenum8", "gamenum9"};
 
+	private ActivityController<MindBenderActivity> controller;
 	private MindBenderActivity game;
 
 	/** Opens Mind Bender from the main menu; the numbers fade out until a difficulty is chosen. */
@@ -41,7 +44,8 @@ public class MindBenderActivityTest {
 		MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
 		menu.findViewById(R.id.btnmind).performClick();
 		Intent next = shadowOf(menu).getNextStartedActivity();
-		game = Robolectric.buildActivity(MindBenderActivity.class, next).setup().get();
+		controller = Robolectric.buildActivity(MindBenderActivity.class, next).setup();
+		game = controller.get();
 		idle(1000);
 		assertNumbersOut();
 	}
@@ -179,5 +183,13 @@ public class MindBenderActivityTest {
 		tap(R.id.btnten);
 		clickDialog(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(game.isFinishing());
+	}
+
+	@Test
+	public void leavingTheGameReleasesItsSounds() {
+		game.findViewById(R.id.btnten).performClick();
+		clickDialog(DialogInterface.BUTTON_POSITIVE);
+		controller.pause().stop().destroy();
+		assertReleased(game, "mp", "mp2", "mp3", "mp4", "mp5", "mp6", "mp7", "mp8", "mp9", "mp10", "mplose", "mpinit");
 	}
 }
