@@ -31,7 +31,7 @@
  * The reply goes through fixed stages in order: a random first move, completing a computer line
  * (reported as a loss), blocking lines through the player's squares, rules keyed on the computer's
  * own squares, and a random scan for a free square. The moved flag stops later stages once one has
- * placed a mark, and a full board triggers the black_tie message after every click. The views, the
+ * placed a mark, and a full board with no completed line triggers the black_tie message. The views, the
  * animation and the media players are only read here, so they must be assigned before any click is
  * handled.
  */
@@ -490,8 +490,7 @@ public class TicTacToeActivity extends Activity {
 	 */
 	/**
 	 * Played when the computer completes a line, when the tapped square is already taken, and when
-	 * the board is full. One tap can start it more than once, for example a completing move that
-	 * also fills the board.
+	 * the board is full and no line was completed.
 	 */
 	private MediaPlayer mplose;
 	/**
@@ -722,6 +721,11 @@ public class TicTacToeActivity extends Activity {
 	 * next click starts with every stage open.
 	 */
 	private int moved = 0;
+	/**
+	 * 1 once the player or the computer has completed a line. Taps on the board are then refused
+	 * and no tie is announced, until a new game sets it back to 0.
+	 */
+	private int done = 0;
 
 	/**
 	 * Clicks on mbtnZero start the fade and then request NEW_GAME_DIALOG; startAnimation returns
@@ -760,7 +764,7 @@ public class TicTacToeActivity extends Activity {
 		public void onClick(View v) {
 			// Only a free cell is accepted. A taken cell falls through to the final else, which
 			// changes no flag, so tapping the same cell twice never alters the board.
-			if (animOne == 0 ){
+			if (animOne == 0 && done == 0){
 				mp.start();
 				mbtnOne.startAnimation(animAlpha);
 				// The occupancy and player flags are set before the win check reads them, so the
@@ -776,6 +780,7 @@ public class TicTacToeActivity extends Activity {
 				if (player1 == 1 && player2 == 1 && player3 == 1 || player1 == 1  && player5 == 1 && player9 == 1 || player3 == 1 && player5 == 1 && player7 == 1 || player1 == 1 && player4 == 1 && player7 == 1 || player4 == 1 && player5 == 1 && player6 == 1 || player3 == 1 && player6 == 1 && player9 == 1 || player7 == 1 && player8 == 1 && player9 == 1) {
 					Toast.makeText(TicTacToeActivity.this, R.string.tictactoe_win, Toast.LENGTH_LONG).show();
 	            	 mpinit.start();
+	            	 done = 1;
 				} else if (turns == 1) {
 						// Opening reply: a fresh Random draws 1 to 9. Cell one is the player's
 						// own, so a draw of 1 is moved to 2, which gives cell two two chances in
@@ -1059,6 +1064,8 @@ public class TicTacToeActivity extends Activity {
 						Toast.makeText(TicTacToeActivity.this, R.string.tictactoe_lose, Toast.LENGTH_LONG).show();
 						mplose.start();
 					}						
+							// moved is 1 here only when the computer finished a line, which ends the game.
+							if (moved == 1) {done = 1;}
 							// Stage two, reached only when stage one placed nothing. It pairs some
 							// of the player's cells with a fixed response cell (2 to 3, 4 to 7, 7
 							// to 4, 3 to 2, 5 to 9, 9 to 5), tests them in that order, and the
@@ -1965,10 +1972,9 @@ public class TicTacToeActivity extends Activity {
 				// plays the loss sound.
 				mplose.start();
 			}
-			// Runs after every branch, including a win or a refused tap. A full board therefore
-			// always shows the tie toast and plays the loss sound, even on a click that has
-			// already shown a win or loss toast.
-			if (animOne == 1 && animTwo == 1 && animThree ==1 && animFour == 1 && animFive == 1 && animSix == 1 && animSeven == 1 && animEight == 1 && animNine == 1) {
+			// Runs after every branch, including a refused tap. A full board shows the tie toast
+			// and plays the loss sound, unless a line was completed (done is 1).
+			if (done == 0 && animOne == 1 && animTwo == 1 && animThree ==1 && animFour == 1 && animFive == 1 && animSix == 1 && animSeven == 1 && animEight == 1 && animNine == 1) {
             	 Toast.makeText(TicTacToeActivity.this, R.string.black_tie, Toast.LENGTH_LONG).show();
             	 mplose.start();
              }
@@ -1987,7 +1993,7 @@ public class TicTacToeActivity extends Activity {
 		public void onClick(View v) {
 			// The square must still be free; a tap on a taken square goes to the else branch at
 			// the end, which plays a sound and makes no move for either side.
-			if (animTwo == 0) {
+			if (animTwo == 0 && done == 0) {
 
 				// The occupancy and player flags are set before the win test so that the test sees
 				// the move just made.
@@ -2010,6 +2016,7 @@ public class TicTacToeActivity extends Activity {
 					Toast.makeText(TicTacToeActivity.this, R.string.tictactoe_win,
 							Toast.LENGTH_LONG).show();
 					mpinit.start();
+					done = 1;
 				} else if (turns == 1) {
 
 					Random r2 = new Random();
@@ -2298,6 +2305,8 @@ public class TicTacToeActivity extends Activity {
 								Toast.LENGTH_LONG).show();
 						mplose.start();
 					}
+					// moved is 1 here only when the computer finished a line, which ends the game.
+					if (moved == 1) {done = 1;}
 					// Blocking stage: the player now holds square two, so any other player square
 					// on a line through two is a threat. Player one means row one-two-three, so
 					// three is taken. Player five means the middle column, so eight is taken.
@@ -3304,10 +3313,10 @@ public class TicTacToeActivity extends Activity {
 				mplose.start();
 				
 			}
-			// Draw check on occupancy alone: it is true once all nine anim flags are 1, whoever
-			// holds the squares. It runs after every tap, including a tap on a taken square, so
-			// tapping a full board repeats the message.
-			if (animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1
+			// Draw check: it is true once all nine anim flags are 1, whoever holds the squares,
+			// unless a line was completed. It runs after every tap, including a tap on a taken
+			// square, so tapping a full board repeats the message.
+			if (done == 0 && animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1
 					&& animFive == 1 && animSix == 1 && animSeven == 1
 					&& animEight == 1 && animNine == 1) {
 				Toast.makeText(TicTacToeActivity.this, R.string.black_tie,
@@ -3329,7 +3338,7 @@ public class TicTacToeActivity extends Activity {
 
 			// If square three is already taken, by either side, the whole move is skipped and
 			// control goes to the branch that only plays mplose.
-			if (animThree == 0) {
+			if (animThree == 0 && done == 0) {
 
 				mp3.start();
 
@@ -3357,6 +3366,7 @@ public class TicTacToeActivity extends Activity {
 					Toast.makeText(TicTacToeActivity.this, R.string.tictactoe_win,
 							Toast.LENGTH_LONG).show();
 					mpinit.start();
+					done = 1;
 				} else {
 
 					// turns is 1 only when this click was the first move counted, so the computer
@@ -3724,6 +3734,8 @@ public class TicTacToeActivity extends Activity {
 							mplose.start();
 						}
 
+						// moved is 1 here only when the computer finished a line, which ends the game.
+						if (moved == 1) {done = 1;}
 						// react to squares the player holds
 						if (moved == 0) {
 							// Fixed priority, first match wins. Square three always belongs to the
@@ -4983,11 +4995,11 @@ public class TicTacToeActivity extends Activity {
 
 			// Runs after every click, whether accepted or not. All nine occupancy flags at 1 means
 			// no free square remains.
-			if (animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1
+			if (done == 0 && animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1
 					&& animFive == 1 && animSix == 1 && animSeven == 1
 					&& animEight == 1 && animNine == 1) {
 				// Shows the black_tie message and plays mplose. The board fields are left set, so
-				// the same check fires again on any later click.
+				// the same check fires again on any later click until a new game.
 				Toast.makeText(TicTacToeActivity.this, R.string.black_tie,
 						Toast.LENGTH_LONG).show();
 				mplose.start();
@@ -5004,7 +5016,7 @@ public class TicTacToeActivity extends Activity {
             // A tap on a cell that is already occupied skips all of this and reaches the final
             // else, which only plays a sound. No flag or counter changes, so the board stays
             // exactly as it was.
-            if (animFour == 0) {
+            if (animFour == 0 && done == 0) {
                 // The player's mark animates the main view only and plays its own sound, unlike
                 // the computer's marks below.
                 mbtnFour.startAnimation(animAlpha);
@@ -5034,6 +5046,7 @@ public class TicTacToeActivity extends Activity {
                     Toast.makeText(TicTacToeActivity.this, R.string.tictactoe_win,
                             Toast.LENGTH_LONG).show();
                     mpinit.start();
+                    done = 1;
                 } else if (turns == 1) {
 
                     // Opening reply. It uses a fresh Random with the default seed, so the cell
@@ -5359,6 +5372,8 @@ public class TicTacToeActivity extends Activity {
                         mplose.start();
                     }
 
+                    // moved is 1 here only when the computer finished a line, which ends the game.
+                    if (moved == 1) {done = 1;}
                     // Reply stage, run only when no completion was found. It holds fixed answers
                     // keyed on single player cells, checked in order. Because the chain stops at
                     // the first match, a player mark on cell one decides the reply whenever cell
@@ -6399,10 +6414,10 @@ public class TicTacToeActivity extends Activity {
             }
 
             // Runs after every tap, whatever branch ran above. When all nine occupancy flags are
-            // 1, the board is full and the black_tie message shows with the lose sound. The check
-            // does not look at who placed the last mark, so it also runs after a winning or losing
-            // move that fills the board, and on a tap of an occupied cell once the board is full.
-            if (animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1 && animFive == 1 && animSix == 1 && animSeven == 1 && animEight == 1 && animNine == 1) {
+            // 1, the board is full and the black_tie message shows with the lose sound. A winning
+            // or losing move that fills the board sets done first, so no tie shows then; a tap of
+            // an occupied cell on a full, drawn board shows it again.
+            if (done == 0 && animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1 && animFive == 1 && animSix == 1 && animSeven == 1 && animEight == 1 && animNine == 1) {
                 Toast.makeText(TicTacToeActivity.this, R.string.black_tie,
                         Toast.LENGTH_LONG).show();
                 mplose.start();
@@ -6421,7 +6436,7 @@ public class TicTacToeActivity extends Activity {
 		public void onClick(View v) {
 			// A click counts only while the centre is free. A second click on it falls through to
 			// the final else, which plays a sound and changes nothing.
-			if (animFive == 0) {
+			if (animFive == 0 && done == 0) {
 				mp5.start();
 				mbtnFive.startAnimation(animAlpha);
 				animFive = 1;
@@ -6445,6 +6460,7 @@ public class TicTacToeActivity extends Activity {
 					Toast.makeText(TicTacToeActivity.this,
 							R.string.tictactoe_win, Toast.LENGTH_LONG).show();
 					mpinit.start();
+					done = 1;
 				} else if (turns == 1) {
 					// first reply: a random cell other than the centre
 					Random rand = new Random();
@@ -6765,6 +6781,8 @@ public class TicTacToeActivity extends Activity {
 								.show();
 						mplose.start();
 					}
+					// moved is 1 here only when the computer finished a line, which ends the game.
+					if (moved == 1) {done = 1;}
 					// otherwise take the cell opposite the player's mark
 					if (moved == 0) {
 						if (player8 == 1 && animTwo == 0) {
@@ -7822,11 +7840,10 @@ public class TicTacToeActivity extends Activity {
 				// plays.
 				mplose.start();
 			}
-			// Runs after every click, whichever branch was taken. A full board therefore shows the
-			// tie toast even in the same click that already showed a win or loss toast. Example:
-			// the ninth mark placed by the random walk sets the last flag, and the tie toast
-			// follows at once.
-			if (animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1
+			// Runs after every click, whichever branch was taken. A full board shows the tie toast
+			// unless a line was completed. Example: the ninth mark placed by the random walk sets
+			// the last flag, and the tie toast follows at once.
+			if (done == 0 && animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1
 					&& animFive == 1 && animSix == 1 && animSeven == 1
 					&& animEight == 1 && animNine == 1) {
 				Toast.makeText(TicTacToeActivity.this, R.string.black_tie,
@@ -7845,7 +7862,7 @@ public class TicTacToeActivity extends Activity {
 		{
 			// A free square goes on to the player's move and the computer's reply. A taken square
 			// only plays the lose sound and then falls through to the full-board test at the end.
-			if (animSix == 0)
+			if (animSix == 0 && done == 0)
 			{
 				mp6.start();
 				mbtnSix.startAnimation(animAlpha);
@@ -7867,6 +7884,7 @@ public class TicTacToeActivity extends Activity {
 					// still runs afterwards.
 					Toast.makeText(TicTacToeActivity.this, R.string.tictactoe_win, Toast.LENGTH_LONG).show();
 					mpinit.start();
+					done = 1;
 				}
 				else if (turns == 1)
 				{
@@ -8213,6 +8231,8 @@ public class TicTacToeActivity extends Activity {
 						Toast.makeText(TicTacToeActivity.this, R.string.tictactoe_lose, Toast.LENGTH_LONG).show();
 						mplose.start();
 					}
+					// moved is 1 here only when the computer finished a line, which ends the game.
+					if (moved == 1) {done = 1;}
 					// Second phase, reached only when no line was finished. It gives fixed answers
 					// to the player's squares, and the first match wins: player on four means take
 					// five, on nine take three, on three take nine, on five take four, each only
@@ -9434,10 +9454,9 @@ public class TicTacToeActivity extends Activity {
 				// plays the lose sound.
 				mplose.start();
 			}
-			// Full-board test, run at the end of every click. It looks only at occupancy and not
-			// at who holds the squares, so it also fires when a winning or line-completing click
-			// fills the board.
-			if (animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1 && animFive == 1 && animSix == 1 && animSeven == 1 && animEight == 1 && animNine ==1)
+			// Full-board test, run at the end of every click. It looks at occupancy and not at who
+			// holds the squares, and it stays silent once a line is completed (done is 1).
+			if (done == 0 && animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1 && animFive == 1 && animSix == 1 && animSeven == 1 && animEight == 1 && animNine ==1)
 			{
 				// Shows the black_tie message, using the same sound as a loss.
 				Toast.makeText(TicTacToeActivity.this, R.string.black_tie, Toast.LENGTH_LONG).show();
@@ -9459,7 +9478,7 @@ public class TicTacToeActivity extends Activity {
         	 // animSeven stays 0 only while seven is free; a second click on seven goes to the
         	 // else near the bottom, which only plays a sound, so the user can never claim the
         	 // same square twice.
-        	 if (animSeven==0){
+        	 if (animSeven==0 && done==0){
         	 	// The move sound plays before any test, so it is heard even when this click wins
         	 	// or fills the board.
         	 	mp7.start();
@@ -9488,6 +9507,7 @@ public class TicTacToeActivity extends Activity {
     				// mpinit is started with no reset of any board flag, so the state after a win
     				// is left exactly as it stands.
     				mpinit.start();	
+    				done=1;
     				}
         		else{
         		// Equals 1 only when no move of either side was counted before this click, so the
@@ -9788,6 +9808,8 @@ public class TicTacToeActivity extends Activity {
         				Toast.makeText(TicTacToeActivity.this,R.string.tictactoe_lose, Toast.LENGTH_LONG).show();
         				mplose.start();
         			}
+        			// moved is 1 here only when the computer finished a line, which ends the game.
+        			if (moved==1) {done=1;}
         			// block the player's lines through square seven
         			if (moved==0){
         				if (player3==1 && animFive==0){
@@ -10817,15 +10839,15 @@ public class TicTacToeActivity extends Activity {
         		// plays mplose.
         		mplose.start();
         	}
-    				// Runs after every click, whatever branch ran above, and reads only the
-    				// occupancy flags, so a board filled by either side's marks is caught.
-    				// Example: the user's ninth mark or the computer's reply that takes the last
-    				// free square both make all nine flags 1.
-    				if (animOne==1 && animTwo==1 && animThree==1 && animFour==1
+    				// Runs after every click, whatever branch ran above, and reads the occupancy
+    				// flags, so a board filled by either side's marks is caught unless a line was
+    				// completed. Example: the user's ninth mark or the computer's reply that takes
+    				// the last free square both make all nine flags 1.
+    				if (done==0 && animOne==1 && animTwo==1 && animThree==1 && animFour==1
     					&& animFive==1 && animSix==1 && animSeven==1 && animEight==1 
     					&& animNine==1){
-    					// The black_tie message and mplose are shown whenever the board is full,
-    					// with no board flag reset here.
+    					// The black_tie message and mplose are shown whenever the board is full
+    					// with no completed line, with no board flag reset here.
     					Toast.makeText(TicTacToeActivity.this,R.string.black_tie, Toast.LENGTH_LONG).show();
     					mplose.start();		
     					}	
@@ -10837,14 +10859,14 @@ public class TicTacToeActivity extends Activity {
     // and finally checks for a full board.
     private View.OnClickListener sbtnEight = new View.OnClickListener() {
         // Handles a tap on square eight. If the square is free, the player takes it and the rest
-        // of the turn runs inside the first branch. If it is taken, only the mplose sound plays.
-        // In either case the full-board check at the end runs, so even a tap on a taken square on
-        // a full board shows the tie message.
+        // of the turn runs inside the first branch. If it is taken, or a line is complete, only
+        // the mplose sound plays. In either case the full-board check at the end runs, so even a
+        // tap on a taken square on a full, drawn board shows the tie message.
         @Override
         public void onClick(View v) {
             // animEight is 0 only while neither side holds square eight. Without this guard a
             // second tap would mark it for the player again and give the computer another move.
-            if (animEight == 0) {
+            if (animEight == 0 && done == 0) {
                 mp8.start();
                 mbtnEight.startAnimation(animAlpha);
                 // The square is marked as taken before any computer stage runs. Every stage tests
@@ -10875,6 +10897,7 @@ public class TicTacToeActivity extends Activity {
                     // runs.
                     Toast.makeText(TicTacToeActivity.this, R.string.tictactoe_win, Toast.LENGTH_LONG).show();
                     mpinit.start();
+                    done = 1;
                 } else {
                     // turns equals 1 only when the piece just counted is the first of the game.
                     // The board then holds nothing but square eight, so the opening reply needs no
@@ -11218,6 +11241,8 @@ public class TicTacToeActivity extends Activity {
                                 }
                             }
                         }
+                        // moved is 1 here only when the computer finished a line, which ends the game.
+                        if (moved == 1) {done = 1;}
                         // answer the player's strong squares
                         if (moved == 0) {
                             // Four fixed replies, tested in order: player on 5 takes 2, player on
@@ -12198,10 +12223,10 @@ public class TicTacToeActivity extends Activity {
             }
 
             // Runs after every tap, whatever happened above, and counts squares held by either
-            // side. Example: if the player's winning tap fills the ninth square, the win toast and
-            // the tie toast are both shown. The same happens when the computer's completing piece
+            // side. Example: if the player's winning tap fills the ninth square, done is already 1,
+            // so only the win toast is shown. The same holds when the computer's completing piece
             // is the ninth.
-            if (animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1 && animFive == 1 && animSix == 1 && animSeven == 1 && animEight == 1 && animNine == 1) {
+            if (done == 0 && animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1 && animFive == 1 && animSix == 1 && animSeven == 1 && animEight == 1 && animNine == 1) {
                 Toast.makeText(TicTacToeActivity.this, R.string.black_tie, Toast.LENGTH_LONG).show();
                 mplose.start();
             }
@@ -12217,7 +12242,7 @@ public class TicTacToeActivity extends Activity {
         public void onClick(View arg0) {
             // Square nine is free only while animNine is 0. A click on a taken square jumps to the
             // outer else branch, where only a sound plays, and then falls through to the tie test.
-            if (animNine == 0) {
+            if (animNine == 0 && done == 0) {
                 mp9.start();
                 mbtnNine.startAnimation(animAlpha);
                 animNine = 1;
@@ -12245,6 +12270,7 @@ public class TicTacToeActivity extends Activity {
                     Toast.makeText(TicTacToeActivity.this, R.string.tictactoe_win, Toast.LENGTH_LONG).show();
                     // The win plays mpinit, not the mplose sound used for every other outcome.
                     mpinit.start();
+                    done = 1;
                 } else {
                     // The opening reply. turns is 1 only when this click's own add was the first
                     // one, and the computer answers by taking a random square other than nine.
@@ -12615,6 +12641,8 @@ public class TicTacToeActivity extends Activity {
                             mplose.start();
                         }
 
+                        // moved is 1 here only when the computer finished a line, which ends the game.
+                        if (moved == 1) {done = 1;}
                         // When no line could be finished, the computer answers a square the player
                         // holds with a fixed square: six gets three, seven gets eight, eight gets
                         // seven, three gets six, five gets one, and one gets five. The tests run
@@ -13872,9 +13900,9 @@ public class TicTacToeActivity extends Activity {
             }
 
             // Runs after every click, whatever happened before, including a click on a taken
-            // square. Once all nine occupancy flags are 1, the tie message and sound appear, and
-            // they appear again on each later click on nine.
-            if (animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1 && animFive == 1 && animSix == 1 &&
+            // square. Once all nine occupancy flags are 1 and no line was completed, the tie
+            // message and sound appear, and they appear again on each later click on nine.
+            if (done == 0 && animOne == 1 && animTwo == 1 && animThree == 1 && animFour == 1 && animFive == 1 && animSix == 1 &&
                     animSeven == 1 && animEight == 1 && animNine == 1) {
                 Toast.makeText(TicTacToeActivity.this, R.string.black_tie, Toast.LENGTH_LONG).show();
                 mplose.start();
@@ -14006,6 +14034,26 @@ public class TicTacToeActivity extends Activity {
 		int showInfo = prefs.getInt("info",getIntent().getIntExtra("info",1));
 		if (showInfo == 1) { showDialog(2); }
 	}
+
+	/**
+	 * Frees the twelve players that onCreate made.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+		mp2.release();
+		mp3.release();
+		mp4.release();
+		mp5.release();
+		mp6.release();
+		mp7.release();
+		mp8.release();
+		mp9.release();
+		mp10.release();
+		mplose.release();
+		mpinit.release();
+	}
     
     /**
      * Builds the dialog for an id: 0 is new game, 1 is back to menu, 2 is info. Any other id
@@ -14035,6 +14083,7 @@ public class TicTacToeActivity extends Activity {
         	animNine = 0;
         	
         	turns = 0;
+        	done = 0;
         	
         	computer1 = 0;
         	computer2 = 0;

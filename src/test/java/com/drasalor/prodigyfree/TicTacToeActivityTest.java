@@ -1,6 +1,7 @@
 package com.drasalor.prodigyfree;
 
 import static com.drasalor.prodigyfree.GameTestSupport.allowSounds;
+import static com.drasalor.prodigyfree.GameTestSupport.assertReleased;
 import static com.drasalor.prodigyfree.GameTestSupport.animated;
 import static com.drasalor.prodigyfree.GameTestSupport.clickDialog;
 import static com.drasalor.prodigyfree.GameTestSupport.field;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +40,7 @@ public class TicTacToeActivityTest {
 	private static final char EMPTY = '.', PLAYER = 'X', COMPUTER = 'O';
 
 	private final Random random = new Random();
+	private ActivityController<TicTacToeActivity> controller;
 	private TicTacToeActivity game;
 
 	/** Opens Tic Tac Toe from the main menu, as the player does. */
@@ -47,7 +50,8 @@ public class TicTacToeActivityTest {
 		MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
 		menu.findViewById(R.id.btntictac).performClick();
 		Intent next = shadowOf(menu).getNextStartedActivity();
-		game = Robolectric.buildActivity(TicTacToeActivity.class, next).setup().get();
+		controller = Robolectric.buildActivity(TicTacToeActivity.class, next).setup();
+		game = controller.get();
 		idle(1000);
 	}
 
@@ -179,6 +183,43 @@ public class TicTacToeActivityTest {
 		}
 	}
 
+	/** Sets the game's flags to a board written as X, O and '.', square one first. */
+	private void setBoard(String board) {
+		String[] names = {"One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine"};
+		for (int i = 0; i < 9; i++) {
+			setField(game, "anim" + names[i], board.charAt(i) == EMPTY ? 0 : 1);
+			setField(game, "player" + (i + 1), board.charAt(i) == PLAYER ? 1 : 0);
+			setField(game, "computer" + (i + 1), board.charAt(i) == COMPUTER ? 1 : 0);
+		}
+		setField(game, "turns", board.replace(".", "").length());
+	}
+
+	/** A win or a loss on the ninth mark is no tie as well. */
+	@Test
+	public void aLineCompletedOnTheLastSquareIsNoTie() {
+		newGame();
+		setBoard("XX.OOXXOO");
+		tap(2);
+		assertTrue(ShadowToast.showedToast(game.getString(R.string.tictactoe_win)));
+		assertFalse(ShadowToast.showedToast(game.getString(R.string.black_tie)));
+		newGame();
+		setBoard("OO.XXOOX.");
+		tap(8);
+		assertTrue(ShadowToast.showedToast(game.getString(R.string.tictactoe_lose)));
+		assertFalse(ShadowToast.showedToast(game.getString(R.string.black_tie)));
+	}
+
+	@Test
+	public void afterAWinTheBoardTakesNoMoreMoves() {
+		newGame();
+		setBoard("XX.OO....");
+		tap(2);
+		assertTrue(ShadowToast.showedToast(game.getString(R.string.tictactoe_win)));
+		char[] board = board();
+		tap(8);
+		assertArrayEquals(board, board());
+	}
+
 	@Test
 	public void aTapOnATakenSquarePlaysTheErrorSoundAndMakesNoMove() {
 		char[] board = board();
@@ -214,5 +255,13 @@ public class TicTacToeActivityTest {
 		game.findViewById(R.id.btnten).performClick();
 		clickDialog(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(game.isFinishing());
+	}
+
+	@Test
+	public void leavingTheGameReleasesItsSounds() {
+		game.findViewById(R.id.btnten).performClick();
+		clickDialog(DialogInterface.BUTTON_POSITIVE);
+		controller.pause().stop().destroy();
+		assertReleased(game, "mp", "mp2", "mp3", "mp4", "mp5", "mp6", "mp7", "mp8", "mp9", "mp10", "mplose", "mpinit");
 	}
 }
