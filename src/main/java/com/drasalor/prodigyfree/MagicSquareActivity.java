@@ -648,7 +648,7 @@ public class MagicSquareActivity extends Activity
 	    	gamenum3 = swimm3;
 	    	if (gamenum3 == gamenum || gamenum3 == gamenum2) 
 	    	{
-	    		if (gamenum <=5)
+	    		if (gamenum3 <=5)
 	    		{
 	    			gamenum3 += 4;
 	    		}
@@ -656,7 +656,7 @@ public class MagicSquareActivity extends Activity
 	    		{
 	    			gamenum3 -= 4;
 	    		}
-	    		if (gamenum3 == gamenum2)
+	    		if (gamenum3 == gamenum || gamenum3 == gamenum2)
 	    		{
 	    			if (gamenum2 <= 5)
 		    		{
@@ -766,7 +766,7 @@ public class MagicSquareActivity extends Activity
 			    	gamenum3 = swimm3;
 			    	if (gamenum3 == gamenum || gamenum3 == gamenum2) 
 			    	{
-			    		if (gamenum <=5)
+			    		if (gamenum3 <=5)
 			    		{
 			    			gamenum3 += 4;
 			    		}
@@ -774,7 +774,7 @@ public class MagicSquareActivity extends Activity
 			    		{
 			    			gamenum3 -= 4;
 			    		}
-			    		if (gamenum3 == gamenum2)
+			    		if (gamenum3 == gamenum || gamenum3 == gamenum2)
 			    		{
 			    			if (gamenum2 <= 5)
 				    		{
@@ -837,5 +837,24 @@ public class MagicSquareActivity extends Activity
 		}
 	
 		return dialog;
+	}
+
+	// Frees the players that onCreate made.
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mp.release();
+		mp2.release();
+		mp3.release();
+		mp4.release();
+		mp5.release();
+		mp6.release();
+		mp7.release();
+		mp8.release();
+		mp9.release();
+		mp10.release();
+		mplose.release();
+		mpinit.release();
 	}
 }

@@ -1,6 +1,7 @@
 package com.drasalor.prodigyfree;
 
 import static com.drasalor.prodigyfree.GameTestSupport.allowSounds;
+import static com.drasalor.prodigyfree.GameTestSupport.assertReleased;
 import static com.drasalor.prodigyfree.GameTestSupport.animated;
 import static com.drasalor.prodigyfree.GameTestSupport.clickDialog;
 import static com.drasalor.prodigyfree.GameTestSupport.idle;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,12 +28,14 @@ public class MagicSquareActivityTest {
 	/** The solved board: every square marked but the middle one. */
 	private static final boolean[] SOLVED = {true, true, true, true, false, true, true, true, true};
 
+	private ActivityController<MagicSquareActivity> controller;
 	private MagicSquareActivity game;
 
 	@Before
 	public void open() {
 		allowSounds();
-		game = Robolectric.buildActivity(MagicSquareActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MagicSquareActivity.class).setup();
+		game = controller.get();
 		idle(1000);
 	}
 
@@ -115,5 +119,13 @@ public class MagicSquareActivityTest {
 		assertFalse(game.isFinishing());
 		clickDialog(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(game.isFinishing());
+	}
+
+	@Test
+	public void leavingTheGameReleasesItsSounds() {
+		game.findViewById(R.id.btnten).performClick();
+		clickDialog(DialogInterface.BUTTON_POSITIVE);
+		controller.pause().stop().destroy();
+		assertReleased(game, "mp", "mp2", "mp3", "mp4", "mp5", "mp6", "mp7", "mp8", "mp9", "mp10", "mplose", "mpinit");
 	}
 }
