@@ -149,9 +149,9 @@ public class ProdigyActivity extends Activity{
 			gamenum3 = rand3.nextInt(max - min + 1) + min;
 			
 			if (gamenum3==gamenum || gamenum3==gamenum2) {
-				if (gamenum<=5) gamenum3+=4;
+				if (gamenum3<=5) gamenum3+=4;
 				else gamenum3-=4;
-				if (gamenum3==gamenum2) {
+				if (gamenum3==gamenum || gamenum3==gamenum2) {
 					if (gamenum2<=5) gamenum3+=1;
 					else gamenum3-=1;
 				}
