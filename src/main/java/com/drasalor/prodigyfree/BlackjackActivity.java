@@ -2269,4 +2269,12 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
                 
               return dialog;
             }
+
+    	// Frees the players that onCreate made.
+    	@Override
+    	protected void onDestroy() {
+    		super.onDestroy();
+    		mplose.release();
+    		mpinit.release();
+    	}
 		}
