@@ -752,25 +752,25 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
 			total = gamenum2 + gamenum3 + gamenum4;
 			
         	if (gamenum4 == 1) {
-                mbtnOne.setVisibility(4);
+                mbtnOne.setVisibility(View.INVISIBLE);
         	} else if (gamenum4 == 2) {
-                mbtnTwo.setVisibility(4);
+                mbtnTwo.setVisibility(View.INVISIBLE);
         	} else if (gamenum4 == 3) {
-                mbtnThree.setVisibility(4);
+                mbtnThree.setVisibility(View.INVISIBLE);
         	} else if (gamenum4 == 4) {
-               	mbtnFour.setVisibility(4);
+               	mbtnFour.setVisibility(View.INVISIBLE);
         	} else if (gamenum4 == 5) {
-            	mbtnFive.setVisibility(4);
+            	mbtnFive.setVisibility(View.INVISIBLE);
         	} else if (gamenum4 == 6) {
-               	mbtnSix.setVisibility(4);
+               	mbtnSix.setVisibility(View.INVISIBLE);
         	} else if (gamenum4 == 7) {
-               	mbtnSeven.setVisibility(4);
+               	mbtnSeven.setVisibility(View.INVISIBLE);
         	} else if (gamenum4 == 8) {
-               	mbtnEight.setVisibility(4);
+               	mbtnEight.setVisibility(View.INVISIBLE);
         	} else if (gamenum4 == 9) {
-               	mbtnNine.setVisibility(4);
+               	mbtnNine.setVisibility(View.INVISIBLE);
         	} else if (gamenum4 == 10) {
-               	mbtnTen.setVisibility(4);
+               	mbtnTen.setVisibility(View.INVISIBLE);
                 }
         	if (total >= 13) {
     			if (total == 13) {
@@ -805,25 +805,25 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
 			total = gamenum2 + gamenum3 + gamenum4 + gamenum5;
 			
         	if (gamenum5 == 1) {
-                mbtnOne.setVisibility(4);
+                mbtnOne.setVisibility(View.INVISIBLE);
         	} else if (gamenum5 == 2) {
-                mbtnTwo.setVisibility(4);
+                mbtnTwo.setVisibility(View.INVISIBLE);
         	} else if (gamenum5 == 3) {
-                mbtnThree.setVisibility(4);
+                mbtnThree.setVisibility(View.INVISIBLE);
         	} else if (gamenum5 == 4) {
-               	mbtnFour.setVisibility(4);
+               	mbtnFour.setVisibility(View.INVISIBLE);
         	} else if (gamenum5 == 5) {
-            	mbtnFive.setVisibility(4);
+            	mbtnFive.setVisibility(View.INVISIBLE);
         	} else if (gamenum5 == 6) {
-               	mbtnSix.setVisibility(4);
+               	mbtnSix.setVisibility(View.INVISIBLE);
         	} else if (gamenum5 == 7) {
-               	mbtnSeven.setVisibility(4);
+               	mbtnSeven.setVisibility(View.INVISIBLE);
         	} else if (gamenum5 == 8) {
-               	mbtnEight.setVisibility(4);
+               	mbtnEight.setVisibility(View.INVISIBLE);
         	} else if (gamenum5 == 9) {
-               	mbtnNine.setVisibility(4);
+               	mbtnNine.setVisibility(View.INVISIBLE);
         	} else if (gamenum5 == 10) {
-               	mbtnTen.setVisibility(4);
+               	mbtnTen.setVisibility(View.INVISIBLE);
                 }
         	if (total >= 13) {
     			if (total == 13) {
@@ -858,25 +858,25 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
 			total = gamenum2 + gamenum3 + gamenum4 + gamenum5 + gamenum6;
 			
         	if (gamenum6 == 1) {
-                mbtnOne.setVisibility(4);
+                mbtnOne.setVisibility(View.INVISIBLE);
         	} else if (gamenum6 == 2) {
-                mbtnTwo.setVisibility(4);
+                mbtnTwo.setVisibility(View.INVISIBLE);
         	} else if (gamenum6 == 3) {
-                mbtnThree.setVisibility(4);
+                mbtnThree.setVisibility(View.INVISIBLE);
         	} else if (gamenum6 == 4) {
-               	mbtnFour.setVisibility(4);
+               	mbtnFour.setVisibility(View.INVISIBLE);
         	} else if (gamenum6 == 5) {
-            	mbtnFive.setVisibility(4);
+            	mbtnFive.setVisibility(View.INVISIBLE);
         	} else if (gamenum6 == 6) {
-               	mbtnSix.setVisibility(4);
+               	mbtnSix.setVisibility(View.INVISIBLE);
         	} else if (gamenum6 == 7) {
-               	mbtnSeven.setVisibility(4);
+               	mbtnSeven.setVisibility(View.INVISIBLE);
         	} else if (gamenum6 == 8) {
-               	mbtnEight.setVisibility(4);
+               	mbtnEight.setVisibility(View.INVISIBLE);
         	} else if (gamenum6 == 9) {
-               	mbtnNine.setVisibility(4);
+               	mbtnNine.setVisibility(View.INVISIBLE);
         	} else if (gamenum6 == 10) {
-               	mbtnTen.setVisibility(4);
+               	mbtnTen.setVisibility(View.INVISIBLE);
                 }
         	if (total >= 13) {
     			if (total == 13) {
@@ -912,35 +912,35 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
 			total = gamenum2 + gamenum3 + gamenum4 + gamenum5 + gamenum6;
 			
         	if (gamenum7 == 1) {
-                mbtnOne.setVisibility(4);
-                mbtnOnepress.setVisibility(4);
+                mbtnOne.setVisibility(View.INVISIBLE);
+                mbtnOnepress.setVisibility(View.INVISIBLE);
         	} else if (gamenum7 == 2) {
-                mbtnTwo.setVisibility(4);
-                mbtnTwopress.setVisibility(4);
+                mbtnTwo.setVisibility(View.INVISIBLE);
+                mbtnTwopress.setVisibility(View.INVISIBLE);
         	} else if (gamenum7 == 3) {
-                mbtnThree.setVisibility(4);
-                mbtnThreepress.setVisibility(4);
+                mbtnThree.setVisibility(View.INVISIBLE);
+                mbtnThreepress.setVisibility(View.INVISIBLE);
         	} else if (gamenum7 == 4) {
-               	mbtnFour.setVisibility(4);
-               	mbtnFourpress.setVisibility(4);
+               	mbtnFour.setVisibility(View.INVISIBLE);
+               	mbtnFourpress.setVisibility(View.INVISIBLE);
         	} else if (gamenum7 == 5) {
-            	mbtnFive.setVisibility(4);
-            	mbtnFivepress.setVisibility(4);
+            	mbtnFive.setVisibility(View.INVISIBLE);
+            	mbtnFivepress.setVisibility(View.INVISIBLE);
         	} else if (gamenum7 == 6) {
-               	mbtnSix.setVisibility(4);
-               	mbtnSixpress.setVisibility(4);
+               	mbtnSix.setVisibility(View.INVISIBLE);
+               	mbtnSixpress.setVisibility(View.INVISIBLE);
         	} else if (gamenum7 == 7) {
-               	mbtnSeven.setVisibility(4);
-               	mbtnSevenpress.setVisibility(4);
+               	mbtnSeven.setVisibility(View.INVISIBLE);
+               	mbtnSevenpress.setVisibility(View.INVISIBLE);
         	} else if (gamenum7 == 8) {
-               	mbtnEight.setVisibility(4);
-               	mbtnEightpress.setVisibility(4);
+               	mbtnEight.setVisibility(View.INVISIBLE);
+               	mbtnEightpress.setVisibility(View.INVISIBLE);
         	} else if (gamenum7 == 9) {
-               	mbtnNine.setVisibility(4);
-               	mbtnNinepress.setVisibility(4);
+               	mbtnNine.setVisibility(View.INVISIBLE);
+               	mbtnNinepress.setVisibility(View.INVISIBLE);
         	} else if (gamenum7 == 10) {
-               	mbtnTen.setVisibility(4);
-               	mbtnTenpress.setVisibility(4);
+               	mbtnTen.setVisibility(View.INVISIBLE);
+               	mbtnTenpress.setVisibility(View.INVISIBLE);
                 }
         	if (comtotal >= 10) {
 	    		if (comtotal > 13) {
@@ -983,35 +983,35 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
 			total = gamenum2 + gamenum3 + gamenum4 + gamenum5 + gamenum6;
 
         	if (gamenum8 == 1) {
-                mbtnOne.setVisibility(4);
-                mbtnOnepress.setVisibility(4);
+                mbtnOne.setVisibility(View.INVISIBLE);
+                mbtnOnepress.setVisibility(View.INVISIBLE);
         	} else if (gamenum8 == 2) {
-                mbtnTwo.setVisibility(4);
-                mbtnTwopress.setVisibility(4);
+                mbtnTwo.setVisibility(View.INVISIBLE);
+                mbtnTwopress.setVisibility(View.INVISIBLE);
         	} else if (gamenum8 == 3) {
-                mbtnThree.setVisibility(4);
-                mbtnThreepress.setVisibility(4);
+                mbtnThree.setVisibility(View.INVISIBLE);
+                mbtnThreepress.setVisibility(View.INVISIBLE);
         	} else if (gamenum8 == 4) {
-               	mbtnFour.setVisibility(4);
-               	mbtnFourpress.setVisibility(4);
+               	mbtnFour.setVisibility(View.INVISIBLE);
+               	mbtnFourpress.setVisibility(View.INVISIBLE);
         	} else if (gamenum8 == 5) {
-            	mbtnFive.setVisibility(4);
-            	mbtnFivepress.setVisibility(4);
+            	mbtnFive.setVisibility(View.INVISIBLE);
+            	mbtnFivepress.setVisibility(View.INVISIBLE);
         	} else if (gamenum8 == 6) {
-               	mbtnSix.setVisibility(4);
-               	mbtnSixpress.setVisibility(4);
+               	mbtnSix.setVisibility(View.INVISIBLE);
+               	mbtnSixpress.setVisibility(View.INVISIBLE);
         	} else if (gamenum8 == 7) {
-               	mbtnSeven.setVisibility(4);
-               	mbtnSevenpress.setVisibility(4);
+               	mbtnSeven.setVisibility(View.INVISIBLE);
+               	mbtnSevenpress.setVisibility(View.INVISIBLE);
         	} else if (gamenum8 == 8) {
-               	mbtnEight.setVisibility(4);
-               	mbtnEightpress.setVisibility(4);
+               	mbtnEight.setVisibility(View.INVISIBLE);
+               	mbtnEightpress.setVisibility(View.INVISIBLE);
         	} else if (gamenum8 == 9) {
-               	mbtnNine.setVisibility(4);
-               	mbtnNinepress.setVisibility(4);
+               	mbtnNine.setVisibility(View.INVISIBLE);
+               	mbtnNinepress.setVisibility(View.INVISIBLE);
         	} else if (gamenum8 == 10) {
-               	mbtnTen.setVisibility(4);
-               	mbtnTenpress.setVisibility(4);
+               	mbtnTen.setVisibility(View.INVISIBLE);
+               	mbtnTenpress.setVisibility(View.INVISIBLE);
                 }
         	if (comtotal >= 10) {
 	    		if (comtotal > 13) {
@@ -1054,35 +1054,35 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
 				total = gamenum2 + gamenum3 + gamenum4 + gamenum5 + gamenum6;
 
 	        	if (gamenum9 == 1) {
-	                mbtnOne.setVisibility(4);
-	                mbtnOnepress.setVisibility(4);
+	                mbtnOne.setVisibility(View.INVISIBLE);
+	                mbtnOnepress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum9 == 2) {
-	                mbtnTwo.setVisibility(4);
-	                mbtnTwopress.setVisibility(4);
+	                mbtnTwo.setVisibility(View.INVISIBLE);
+	                mbtnTwopress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum9 == 3) {
-	                mbtnThree.setVisibility(4);
-	                mbtnThreepress.setVisibility(4);
+	                mbtnThree.setVisibility(View.INVISIBLE);
+	                mbtnThreepress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum9 == 4) {
-	               	mbtnFour.setVisibility(4);
-	               	mbtnFourpress.setVisibility(4);
+	               	mbtnFour.setVisibility(View.INVISIBLE);
+	               	mbtnFourpress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum9 == 5) {
-	            	mbtnFive.setVisibility(4);
-	            	mbtnFivepress.setVisibility(4);
+	            	mbtnFive.setVisibility(View.INVISIBLE);
+	            	mbtnFivepress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum9 == 6) {
-	               	mbtnSix.setVisibility(4);
-	               	mbtnSixpress.setVisibility(4);
+	               	mbtnSix.setVisibility(View.INVISIBLE);
+	               	mbtnSixpress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum9 == 7) {
-	               	mbtnSeven.setVisibility(4);
-	               	mbtnSevenpress.setVisibility(4);
+	               	mbtnSeven.setVisibility(View.INVISIBLE);
+	               	mbtnSevenpress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum9 == 8) {
-	               	mbtnEight.setVisibility(4);
-	               	mbtnEightpress.setVisibility(4);
+	               	mbtnEight.setVisibility(View.INVISIBLE);
+	               	mbtnEightpress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum9 == 9) {
-	               	mbtnNine.setVisibility(4);
-	               	mbtnNinepress.setVisibility(4);
+	               	mbtnNine.setVisibility(View.INVISIBLE);
+	               	mbtnNinepress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum9 == 10) {
-	               	mbtnTen.setVisibility(4);
-	               	mbtnTenpress.setVisibility(4);
+	               	mbtnTen.setVisibility(View.INVISIBLE);
+	               	mbtnTenpress.setVisibility(View.INVISIBLE);
 	                }
 		        	if (comtotal >= 10) {
 			    		if (comtotal > 13) {
@@ -1126,35 +1126,35 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
 				total = gamenum2 + gamenum3 + gamenum4 + gamenum5 + gamenum6;
 
 	        	if (gamenum10 == 1) {
-	                mbtnOne.setVisibility(4);
-	                mbtnOnepress.setVisibility(4);
+	                mbtnOne.setVisibility(View.INVISIBLE);
+	                mbtnOnepress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum10 == 2) {
-	                mbtnTwo.setVisibility(4);
-	                mbtnTwopress.setVisibility(4);
+	                mbtnTwo.setVisibility(View.INVISIBLE);
+	                mbtnTwopress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum10 == 3) {
-	                mbtnThree.setVisibility(4);
-	                mbtnThreepress.setVisibility(4);
+	                mbtnThree.setVisibility(View.INVISIBLE);
+	                mbtnThreepress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum10 == 4) {
-	               	mbtnFour.setVisibility(4);
-	               	mbtnFourpress.setVisibility(4);
+	               	mbtnFour.setVisibility(View.INVISIBLE);
+	               	mbtnFourpress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum10 == 5) {
-	            	mbtnFive.setVisibility(4);
-	            	mbtnFivepress.setVisibility(4);
+	            	mbtnFive.setVisibility(View.INVISIBLE);
+	            	mbtnFivepress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum10 == 6) {
-	               	mbtnSix.setVisibility(4);
-	               	mbtnSixpress.setVisibility(4);
+	               	mbtnSix.setVisibility(View.INVISIBLE);
+	               	mbtnSixpress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum10 == 7) {
-	               	mbtnSeven.setVisibility(4);
-	               	mbtnSevenpress.setVisibility(4);
+	               	mbtnSeven.setVisibility(View.INVISIBLE);
+	               	mbtnSevenpress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum10 == 8) {
-	               	mbtnEight.setVisibility(4);
-	               	mbtnEightpress.setVisibility(4);
+	               	mbtnEight.setVisibility(View.INVISIBLE);
+	               	mbtnEightpress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum10 == 9) {
-	               	mbtnNine.setVisibility(4);
-	               	mbtnNinepress.setVisibility(4);
+	               	mbtnNine.setVisibility(View.INVISIBLE);
+	               	mbtnNinepress.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum10 == 10) {
-	               	mbtnTen.setVisibility(4);
-	               	mbtnTenpress.setVisibility(4);
+	               	mbtnTen.setVisibility(View.INVISIBLE);
+	               	mbtnTenpress.setVisibility(View.INVISIBLE);
 	                }
         	if (comtotal > 13) {
     			mpinit.start();
@@ -1194,25 +1194,25 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
 				total = gamenum2 + gamenum3;
 				
 	        	if (gamenum3 == 1) {
-	                mbtnOne.setVisibility(4);
+	                mbtnOne.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum3 == 2) {
-	                mbtnTwo.setVisibility(4);
+	                mbtnTwo.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum3 == 3) {
-	                mbtnThree.setVisibility(4);
+	                mbtnThree.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum3 == 4) {
-	               	mbtnFour.setVisibility(4);
+	               	mbtnFour.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum3 == 5) {
-	            	mbtnFive.setVisibility(4);
+	            	mbtnFive.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum3 == 6) {
-	               	mbtnSix.setVisibility(4);
+	               	mbtnSix.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum3 == 7) {
-	               	mbtnSeven.setVisibility(4);
+	               	mbtnSeven.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum3 == 8) {
-	               	mbtnEight.setVisibility(4);
+	               	mbtnEight.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum3 == 9) {
-	               	mbtnNine.setVisibility(4);
+	               	mbtnNine.setVisibility(View.INVISIBLE);
 	        	} else if (gamenum3 == 10) {
-	               	mbtnTen.setVisibility(4);
+	               	mbtnTen.setVisibility(View.INVISIBLE);
 	                }
 	        	if (total >= 13) {
 	    			if (total == 13) {
@@ -1247,60 +1247,60 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
     				total = gamenum2;
     				
     	        	if (gamenum2 == 1) {
-    	                mbtnOne.setVisibility(4);
+    	                mbtnOne.setVisibility(View.INVISIBLE);
     	        	} else if (gamenum2 == 2) {
-    	                mbtnTwo.setVisibility(4);
+    	                mbtnTwo.setVisibility(View.INVISIBLE);
     	        	} else if (gamenum2 == 3) {
-    	                mbtnThree.setVisibility(4);
+    	                mbtnThree.setVisibility(View.INVISIBLE);
     	        	} else if (gamenum2 == 4) {
-    	               	mbtnFour.setVisibility(4);
+    	               	mbtnFour.setVisibility(View.INVISIBLE);
     	        	} else if (gamenum2 == 5) {
-    	            	mbtnFive.setVisibility(4);
+    	            	mbtnFive.setVisibility(View.INVISIBLE);
     	        	} else if (gamenum2 == 6) {
-    	               	mbtnSix.setVisibility(4);
+    	               	mbtnSix.setVisibility(View.INVISIBLE);
     	        	} else if (gamenum2 == 7) {
-    	               	mbtnSeven.setVisibility(4);
+    	               	mbtnSeven.setVisibility(View.INVISIBLE);
     	        	} else if (gamenum2 == 8) {
-    	               	mbtnEight.setVisibility(4);
+    	               	mbtnEight.setVisibility(View.INVISIBLE);
     	        	} else if (gamenum2 == 9) {
-    	               	mbtnNine.setVisibility(4);
+    	               	mbtnNine.setVisibility(View.INVISIBLE);
     	        	} else if (gamenum2 == 10) {
-    	               	mbtnTen.setVisibility(4);
+    	               	mbtnTen.setVisibility(View.INVISIBLE);
     	                }
     	        	
     	        	//COMPUTER'S FIRST MOVE//
     	        	comtotal = gamenum;
     	        	
     	        	if (gamenum == 1){
-    	        		mbtnOne.setVisibility(4);
-    	        		mbtnOnepress.setVisibility(4);
+    	        		mbtnOne.setVisibility(View.INVISIBLE);
+    	        		mbtnOnepress.setVisibility(View.INVISIBLE);
     	        	} else if (gamenum == 2) {
-        	        	mbtnTwo.setVisibility(4);
-        	        	mbtnTwopress.setVisibility(4);
+        	        	mbtnTwo.setVisibility(View.INVISIBLE);
+        	        	mbtnTwopress.setVisibility(View.INVISIBLE);
         	        } else if (gamenum == 3) {
-        	        	mbtnThree.setVisibility(4);
-        	        	mbtnThreepress.setVisibility(4);
+        	        	mbtnThree.setVisibility(View.INVISIBLE);
+        	        	mbtnThreepress.setVisibility(View.INVISIBLE);
         	        } else if (gamenum == 4) {
-        	        	mbtnFour.setVisibility(4);
-        	        	mbtnFourpress.setVisibility(4);
+        	        	mbtnFour.setVisibility(View.INVISIBLE);
+        	        	mbtnFourpress.setVisibility(View.INVISIBLE);
         	        } else if (gamenum == 5) {
-        	        	mbtnFive.setVisibility(4);
-        	        	mbtnFivepress.setVisibility(4);
+        	        	mbtnFive.setVisibility(View.INVISIBLE);
+        	        	mbtnFivepress.setVisibility(View.INVISIBLE);
         	        } else if (gamenum == 6) {
-        	        	mbtnSix.setVisibility(4);
-        	        	mbtnSixpress.setVisibility(4);
+        	        	mbtnSix.setVisibility(View.INVISIBLE);
+        	        	mbtnSixpress.setVisibility(View.INVISIBLE);
         	        } else if (gamenum == 7) {
-        	        	mbtnSeven.setVisibility(4);
-        	        	mbtnSevenpress.setVisibility(4);
+        	        	mbtnSeven.setVisibility(View.INVISIBLE);
+        	        	mbtnSevenpress.setVisibility(View.INVISIBLE);
         	        } else if (gamenum == 8) {
-        	        	mbtnEight.setVisibility(4);
-        	        	mbtnEightpress.setVisibility(4);
+        	        	mbtnEight.setVisibility(View.INVISIBLE);
+        	        	mbtnEightpress.setVisibility(View.INVISIBLE);
         	        } else if (gamenum == 9) {
-        	        	mbtnNine.setVisibility(4);
-        	        	mbtnNinepress.setVisibility(4);
+        	        	mbtnNine.setVisibility(View.INVISIBLE);
+        	        	mbtnNinepress.setVisibility(View.INVISIBLE);
         	        } else if (gamenum == 10) {
-        	        	mbtnTen.setVisibility(4);
-        	        	mbtnTenpress.setVisibility(4);
+        	        	mbtnTen.setVisibility(View.INVISIBLE);
+        	        	mbtnTenpress.setVisibility(View.INVISIBLE);
         	        }
     			}
     			
@@ -1328,26 +1328,26 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
                             public void onClick(DialogInterface dialog, int whichButton) {
                                     /* User clicked OK so do some stuff */
                    	//GAME LOGIC REPEATED//
-	               		mbtnOne.setVisibility(0);
-	                	mbtnOnepress.setVisibility(0);
-	                	mbtnTwo.setVisibility(0);
-	                	mbtnTwopress.setVisibility(0);
-	                	mbtnThree.setVisibility(0);
-	                	mbtnThreepress.setVisibility(0);
-	                	mbtnFour.setVisibility(0);
-	                	mbtnFourpress.setVisibility(0);
-	                	mbtnFive.setVisibility(0);
-	                	mbtnFivepress.setVisibility(0);
-	                	mbtnSix.setVisibility(0);
-	                	mbtnSixpress.setVisibility(0);
-	                	mbtnSeven.setVisibility(0);
-	                	mbtnSevenpress.setVisibility(0);
-	                	mbtnEight.setVisibility(0);
-	                	mbtnEightpress.setVisibility(0);
-	                	mbtnNine.setVisibility(0);   
-	                	mbtnNinepress.setVisibility(0);
-	                	mbtnTen.setVisibility(0);
-	                	mbtnTenpress.setVisibility(0);
+	               		mbtnOne.setVisibility(View.VISIBLE);
+	                	mbtnOnepress.setVisibility(View.VISIBLE);
+	                	mbtnTwo.setVisibility(View.VISIBLE);
+	                	mbtnTwopress.setVisibility(View.VISIBLE);
+	                	mbtnThree.setVisibility(View.VISIBLE);
+	                	mbtnThreepress.setVisibility(View.VISIBLE);
+	                	mbtnFour.setVisibility(View.VISIBLE);
+	                	mbtnFourpress.setVisibility(View.VISIBLE);
+	                	mbtnFive.setVisibility(View.VISIBLE);
+	                	mbtnFivepress.setVisibility(View.VISIBLE);
+	                	mbtnSix.setVisibility(View.VISIBLE);
+	                	mbtnSixpress.setVisibility(View.VISIBLE);
+	                	mbtnSeven.setVisibility(View.VISIBLE);
+	                	mbtnSevenpress.setVisibility(View.VISIBLE);
+	                	mbtnEight.setVisibility(View.VISIBLE);
+	                	mbtnEightpress.setVisibility(View.VISIBLE);
+	                	mbtnNine.setVisibility(View.VISIBLE);   
+	                	mbtnNinepress.setVisibility(View.VISIBLE);
+	                	mbtnTen.setVisibility(View.VISIBLE);
+	                	mbtnTenpress.setVisibility(View.VISIBLE);
                     	gamenum = 0;
                     	gamenum2 = 0;
                     	gamenum3 = 0;
@@ -1484,26 +1484,26 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
                         public void onClick(DialogInterface dialog, int whichButton) {
                             /* User clicked OK so do some stuff */
 	                    	//GAME LOGIC REPEATED//
-	                		mbtnOne.setVisibility(0);
-		                	mbtnOnepress.setVisibility(0);
-		                	mbtnTwo.setVisibility(0);
-		                	mbtnTwopress.setVisibility(0);
-		                	mbtnThree.setVisibility(0);
-		                	mbtnThreepress.setVisibility(0);
-		                	mbtnFour.setVisibility(0);
-		                	mbtnFourpress.setVisibility(0);
-		                	mbtnFive.setVisibility(0);
-		                	mbtnFivepress.setVisibility(0);
-		                	mbtnSix.setVisibility(0);
-		                	mbtnSixpress.setVisibility(0);
-		                	mbtnSeven.setVisibility(0);
-		                	mbtnSevenpress.setVisibility(0);
-		                	mbtnEight.setVisibility(0);
-		                	mbtnEightpress.setVisibility(0);
-		                	mbtnNine.setVisibility(0);   
-		                	mbtnNinepress.setVisibility(0);
-		                	mbtnTen.setVisibility(0);
-		                	mbtnTenpress.setVisibility(0);
+	                		mbtnOne.setVisibility(View.VISIBLE);
+		                	mbtnOnepress.setVisibility(View.VISIBLE);
+		                	mbtnTwo.setVisibility(View.VISIBLE);
+		                	mbtnTwopress.setVisibility(View.VISIBLE);
+		                	mbtnThree.setVisibility(View.VISIBLE);
+		                	mbtnThreepress.setVisibility(View.VISIBLE);
+		                	mbtnFour.setVisibility(View.VISIBLE);
+		                	mbtnFourpress.setVisibility(View.VISIBLE);
+		                	mbtnFive.setVisibility(View.VISIBLE);
+		                	mbtnFivepress.setVisibility(View.VISIBLE);
+		                	mbtnSix.setVisibility(View.VISIBLE);
+		                	mbtnSixpress.setVisibility(View.VISIBLE);
+		                	mbtnSeven.setVisibility(View.VISIBLE);
+		                	mbtnSevenpress.setVisibility(View.VISIBLE);
+		                	mbtnEight.setVisibility(View.VISIBLE);
+		                	mbtnEightpress.setVisibility(View.VISIBLE);
+		                	mbtnNine.setVisibility(View.VISIBLE);   
+		                	mbtnNinepress.setVisibility(View.VISIBLE);
+		                	mbtnTen.setVisibility(View.VISIBLE);
+		                	mbtnTenpress.setVisibility(View.VISIBLE);
 	                    	gamenum = 0;
 	                    	gamenum2 = 0;
 	                    	gamenum3 = 0;
@@ -1640,26 +1640,26 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
                             public void onClick(DialogInterface dialog, int whichButton) {
                                     /* User clicked OK so do some stuff */
                                     //GAME LOGIC REPEATED//
-                			mbtnOne.setVisibility(0);
-        	                mbtnOnepress.setVisibility(0);
-                            mbtnTwo.setVisibility(0);
-                            mbtnTwopress.setVisibility(0);
-                            mbtnThree.setVisibility(0);
-                            mbtnThreepress.setVisibility(0);
-                            mbtnFour.setVisibility(0);
-                            mbtnFourpress.setVisibility(0);
-                            mbtnFive.setVisibility(0);
-                            mbtnFivepress.setVisibility(0);
-                            mbtnSix.setVisibility(0);
-                            mbtnSixpress.setVisibility(0);
-                            mbtnSeven.setVisibility(0);
-                            mbtnSevenpress.setVisibility(0);
-                            mbtnEight.setVisibility(0);
-                            mbtnEightpress.setVisibility(0);
-                            mbtnNine.setVisibility(0);   
-                            mbtnNinepress.setVisibility(0);
-                            mbtnTen.setVisibility(0);
-                            mbtnTenpress.setVisibility(0);
+                			mbtnOne.setVisibility(View.VISIBLE);
+        	                mbtnOnepress.setVisibility(View.VISIBLE);
+                            mbtnTwo.setVisibility(View.VISIBLE);
+                            mbtnTwopress.setVisibility(View.VISIBLE);
+                            mbtnThree.setVisibility(View.VISIBLE);
+                            mbtnThreepress.setVisibility(View.VISIBLE);
+                            mbtnFour.setVisibility(View.VISIBLE);
+                            mbtnFourpress.setVisibility(View.VISIBLE);
+                            mbtnFive.setVisibility(View.VISIBLE);
+                            mbtnFivepress.setVisibility(View.VISIBLE);
+                            mbtnSix.setVisibility(View.VISIBLE);
+                            mbtnSixpress.setVisibility(View.VISIBLE);
+                            mbtnSeven.setVisibility(View.VISIBLE);
+                            mbtnSevenpress.setVisibility(View.VISIBLE);
+                            mbtnEight.setVisibility(View.VISIBLE);
+                            mbtnEightpress.setVisibility(View.VISIBLE);
+                            mbtnNine.setVisibility(View.VISIBLE);   
+                            mbtnNinepress.setVisibility(View.VISIBLE);
+                            mbtnTen.setVisibility(View.VISIBLE);
+                            mbtnTenpress.setVisibility(View.VISIBLE);
                             gamenum = 0;
                             gamenum2 = 0;
                             gamenum3 = 0;
@@ -1796,26 +1796,26 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
 	                        public void onClick(DialogInterface dialog, int whichButton) {
 	                                /* User clicked OK so do some stuff */
 	                                //GAME LOGIC REPEATED//
-	                    			mbtnOne.setVisibility(0);
-	                    	        mbtnOnepress.setVisibility(0);
-                                    mbtnTwo.setVisibility(0);
-                                    mbtnTwopress.setVisibility(0);
-                                    mbtnThree.setVisibility(0);
-                                    mbtnThreepress.setVisibility(0);
-                                    mbtnFour.setVisibility(0);
-                                    mbtnFourpress.setVisibility(0);
-                                    mbtnFive.setVisibility(0);
-                                    mbtnFivepress.setVisibility(0);
-                                    mbtnSix.setVisibility(0);
-                                    mbtnSixpress.setVisibility(0);
-                                    mbtnSeven.setVisibility(0);
-                                    mbtnSevenpress.setVisibility(0);
-                                    mbtnEight.setVisibility(0);
-                                    mbtnEightpress.setVisibility(0);
-                                    mbtnNine.setVisibility(0);   
-                                    mbtnNinepress.setVisibility(0);
-                                    mbtnTen.setVisibility(0);
-	                                mbtnTenpress.setVisibility(0);
+	                    			mbtnOne.setVisibility(View.VISIBLE);
+	                    	        mbtnOnepress.setVisibility(View.VISIBLE);
+                                    mbtnTwo.setVisibility(View.VISIBLE);
+                                    mbtnTwopress.setVisibility(View.VISIBLE);
+                                    mbtnThree.setVisibility(View.VISIBLE);
+                                    mbtnThreepress.setVisibility(View.VISIBLE);
+                                    mbtnFour.setVisibility(View.VISIBLE);
+                                    mbtnFourpress.setVisibility(View.VISIBLE);
+                                    mbtnFive.setVisibility(View.VISIBLE);
+                                    mbtnFivepress.setVisibility(View.VISIBLE);
+                                    mbtnSix.setVisibility(View.VISIBLE);
+                                    mbtnSixpress.setVisibility(View.VISIBLE);
+                                    mbtnSeven.setVisibility(View.VISIBLE);
+                                    mbtnSevenpress.setVisibility(View.VISIBLE);
+                                    mbtnEight.setVisibility(View.VISIBLE);
+                                    mbtnEightpress.setVisibility(View.VISIBLE);
+                                    mbtnNine.setVisibility(View.VISIBLE);   
+                                    mbtnNinepress.setVisibility(View.VISIBLE);
+                                    mbtnTen.setVisibility(View.VISIBLE);
+	                                mbtnTenpress.setVisibility(View.VISIBLE);
 	                                gamenum = 0;
 	                                gamenum2 = 0;
 	                                gamenum3 = 0;
@@ -1952,26 +1952,26 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
                         public void onClick(DialogInterface dialog, int whichButton) {
                                 /* User clicked OK so do some stuff */
                              //GAME LOGIC REPEATED//
-                    			mbtnOne.setVisibility(0);
-                    	        mbtnOnepress.setVisibility(0);
-                            	mbtnTwo.setVisibility(0);
-                            	mbtnTwopress.setVisibility(0);
-                            	mbtnThree.setVisibility(0);
-                            	mbtnThreepress.setVisibility(0);
-                            	mbtnFour.setVisibility(0);
-                            	mbtnFourpress.setVisibility(0);
-                            	mbtnFive.setVisibility(0);
-                            	mbtnFivepress.setVisibility(0);
-                            	mbtnSix.setVisibility(0);
-                            	mbtnSixpress.setVisibility(0);
-                            	mbtnSeven.setVisibility(0);
-                            	mbtnSevenpress.setVisibility(0);
-                            	mbtnEight.setVisibility(0);
-                            	mbtnEightpress.setVisibility(0);
-                            	mbtnNine.setVisibility(0);   
-                            	mbtnNinepress.setVisibility(0);
-                            	mbtnTen.setVisibility(0);
-                            	mbtnTenpress.setVisibility(0);
+                    			mbtnOne.setVisibility(View.VISIBLE);
+                    	        mbtnOnepress.setVisibility(View.VISIBLE);
+                            	mbtnTwo.setVisibility(View.VISIBLE);
+                            	mbtnTwopress.setVisibility(View.VISIBLE);
+                            	mbtnThree.setVisibility(View.VISIBLE);
+                            	mbtnThreepress.setVisibility(View.VISIBLE);
+                            	mbtnFour.setVisibility(View.VISIBLE);
+                            	mbtnFourpress.setVisibility(View.VISIBLE);
+                            	mbtnFive.setVisibility(View.VISIBLE);
+                            	mbtnFivepress.setVisibility(View.VISIBLE);
+                            	mbtnSix.setVisibility(View.VISIBLE);
+                            	mbtnSixpress.setVisibility(View.VISIBLE);
+                            	mbtnSeven.setVisibility(View.VISIBLE);
+                            	mbtnSevenpress.setVisibility(View.VISIBLE);
+                            	mbtnEight.setVisibility(View.VISIBLE);
+                            	mbtnEightpress.setVisibility(View.VISIBLE);
+                            	mbtnNine.setVisibility(View.VISIBLE);   
+                            	mbtnNinepress.setVisibility(View.VISIBLE);
+                            	mbtnTen.setVisibility(View.VISIBLE);
+                            	mbtnTenpress.setVisibility(View.VISIBLE);
                             	gamenum = 0;
                             	gamenum2 = 0;
                             	gamenum3 = 0;
@@ -2108,26 +2108,26 @@ protected class StartActivityAfterAnimation2 implements Animation.AnimationListe
                         public void onClick(DialogInterface dialog, int whichButton) {
                                 /* User clicked OK so do some stuff */
                                 //GAME LOGIC REPEATED//
-                    			mbtnOne.setVisibility(0);
-                    	        mbtnOnepress.setVisibility(0);
-                            	mbtnTwo.setVisibility(0);
-                            	mbtnTwopress.setVisibility(0);
-                            	mbtnThree.setVisibility(0);
-                            	mbtnThreepress.setVisibility(0);
-                            	mbtnFour.setVisibility(0);
-                            	mbtnFourpress.setVisibility(0);
-                            	mbtnFive.setVisibility(0);
-                            	mbtnFivepress.setVisibility(0);
-                            	mbtnSix.setVisibility(0);
-                            	mbtnSixpress.setVisibility(0);
-                            	mbtnSeven.setVisibility(0);
-                            	mbtnSevenpress.setVisibility(0);
-                            	mbtnEight.setVisibility(0);
-	                			mbtnEightpress.setVisibility(0);
-	                			mbtnNine.setVisibility(0);   
-	                			mbtnNinepress.setVisibility(0);
-	                			mbtnTen.setVisibility(0);
-	                			mbtnTenpress.setVisibility(0);
+                    			mbtnOne.setVisibility(View.VISIBLE);
+                    	        mbtnOnepress.setVisibility(View.VISIBLE);
+                            	mbtnTwo.setVisibility(View.VISIBLE);
+                            	mbtnTwopress.setVisibility(View.VISIBLE);
+                            	mbtnThree.setVisibility(View.VISIBLE);
+                            	mbtnThreepress.setVisibility(View.VISIBLE);
+                            	mbtnFour.setVisibility(View.VISIBLE);
+                            	mbtnFourpress.setVisibility(View.VISIBLE);
+                            	mbtnFive.setVisibility(View.VISIBLE);
+                            	mbtnFivepress.setVisibility(View.VISIBLE);
+                            	mbtnSix.setVisibility(View.VISIBLE);
+                            	mbtnSixpress.setVisibility(View.VISIBLE);
+                            	mbtnSeven.setVisibility(View.VISIBLE);
+                            	mbtnSevenpress.setVisibility(View.VISIBLE);
+                            	mbtnEight.setVisibility(View.VISIBLE);
+	                			mbtnEightpress.setVisibility(View.VISIBLE);
+	                			mbtnNine.setVisibility(View.VISIBLE);   
+	                			mbtnNinepress.setVisibility(View.VISIBLE);
+	                			mbtnTen.setVisibility(View.VISIBLE);
+	                			mbtnTenpress.setVisibility(View.VISIBLE);
 	                			gamenum = 0;
 	                			gamenum2 = 0;
 	                			gamenum3 = 0;

@@ -2286,15 +2286,15 @@ public class EchoActivity extends Activity {
                
         	public void onAnimationEnd(Animation animation) {
         	
-        			mbtnOne.setVisibility(4);
-        			mbtnTwo.setVisibility(4);
-        			mbtnThree.setVisibility(4);
-        			mbtnFour.setVisibility(4);
-        			mbtnFive.setVisibility(4);
-        			mbtnSix.setVisibility(4);
-        			mbtnSeven.setVisibility(4);
-        			mbtnEight.setVisibility(4);
-        			mbtnNine.setVisibility(4);
+        			mbtnOne.setVisibility(View.INVISIBLE);
+        			mbtnTwo.setVisibility(View.INVISIBLE);
+        			mbtnThree.setVisibility(View.INVISIBLE);
+        			mbtnFour.setVisibility(View.INVISIBLE);
+        			mbtnFive.setVisibility(View.INVISIBLE);
+        			mbtnSix.setVisibility(View.INVISIBLE);
+        			mbtnSeven.setVisibility(View.INVISIBLE);
+        			mbtnEight.setVisibility(View.INVISIBLE);
+        			mbtnNine.setVisibility(View.INVISIBLE);
         			
         		}               
    
