@@ -1937,64 +1937,64 @@ public class EchoActivity extends Activity {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.echo);
                                 
-            mbtnEcho = (View) findViewById(R.id.btnechoplay);
+            mbtnEcho = findViewById(R.id.btnechoplay);
             
        	 	mbtnEcho.setOnClickListener(sbtnEcho);  
        	 
-       	 	mbtnOne = (View) findViewById(R.id.btnone);
+       	 	mbtnOne = findViewById(R.id.btnone);
        	
         	mbtnOne.setOnClickListener(sbtnOne);
         	
-        	mbtnTwo = (View) findViewById(R.id.btntwo);
+        	mbtnTwo = findViewById(R.id.btntwo);
         	
         	mbtnTwo.setOnClickListener(sbtnTwo);
         	
-        	mbtnThree = (View) findViewById(R.id.btnthree);
+        	mbtnThree = findViewById(R.id.btnthree);
         	
         	mbtnThree.setOnClickListener(sbtnThree);
         	
-        	mbtnFour = (View) findViewById(R.id.btnfour);
+        	mbtnFour = findViewById(R.id.btnfour);
         	
         	mbtnFour.setOnClickListener(sbtnFour);
         	
-        	mbtnFive = (View) findViewById(R.id.btnfive);
+        	mbtnFive = findViewById(R.id.btnfive);
         	
         	mbtnFive.setOnClickListener(sbtnFive);
         	
-        	mbtnSix = (View) findViewById(R.id.btnsix);
+        	mbtnSix = findViewById(R.id.btnsix);
         	
         	mbtnSix.setOnClickListener(sbtnSix);
         	
-        	mbtnSeven = (View) findViewById(R.id.btnseven);
+        	mbtnSeven = findViewById(R.id.btnseven);
         	
         	mbtnSeven.setOnClickListener(sbtnSeven);
         	
-        	mbtnEight = (View) findViewById(R.id.btneight);
+        	mbtnEight = findViewById(R.id.btneight);
         	
         	mbtnEight.setOnClickListener(sbtnEight);
         	
-        	mbtnNine = (View) findViewById(R.id.btnnine);
+        	mbtnNine = findViewById(R.id.btnnine);
         	
         	mbtnNine.setOnClickListener(sbtnNine);
         	
-        	mbtnTen = (View) findViewById(R.id.btnten);
+        	mbtnTen = findViewById(R.id.btnten);
         	
         	mbtnTen.setOnClickListener(sbtnTen);
         	
-        	mbtnZero = (View) findViewById(R.id.btnzero);
+        	mbtnZero = findViewById(R.id.btnzero);
         	
         	mbtnZero.setOnClickListener(sbtnZero);
         	
         	
-        	mbtnOnepress = (View) findViewById(R.id.btnonepress);               
-            mbtnTwopress = (View) findViewById(R.id.btntwopress);                
-            mbtnThreepress = (View) findViewById(R.id.btnthreepress);        	            
-        	mbtnFourpress = (View) findViewById(R.id.btnfourpress);              
-            mbtnFivepress = (View) findViewById(R.id.btnfivepress);      	                
-            mbtnSixpress = (View) findViewById(R.id.btnsixpress);                
-            mbtnSevenpress = (View) findViewById(R.id.btnsevenpress);   	                
-            mbtnEightpress = (View) findViewById(R.id.btneightpress);               
-            mbtnNinepress = (View) findViewById(R.id.btnninepress);    
+        	mbtnOnepress = findViewById(R.id.btnonepress);               
+            mbtnTwopress = findViewById(R.id.btntwopress);                
+            mbtnThreepress = findViewById(R.id.btnthreepress);        	            
+        	mbtnFourpress = findViewById(R.id.btnfourpress);              
+            mbtnFivepress = findViewById(R.id.btnfivepress);      	                
+            mbtnSixpress = findViewById(R.id.btnsixpress);                
+            mbtnSevenpress = findViewById(R.id.btnsevenpress);   	                
+            mbtnEightpress = findViewById(R.id.btneightpress);               
+            mbtnNinepress = findViewById(R.id.btnninepress);    
             
                  
             mbtnOnepress.setOnClickListener(sbtnOnepress);                

@@ -537,28 +537,28 @@ public class MagicSquareActivity extends Activity
 		super.onCreate(icicle);
 		setContentView(R.layout.magicsquare);
 		
-		mbtnOne= (View) findViewById(R.id.btnone);
+		mbtnOne= findViewById(R.id.btnone);
 		mbtnOne.setOnClickListener(sbtnOne);
-		mbtnTwo= (View) findViewById(R.id.btntwo);
+		mbtnTwo= findViewById(R.id.btntwo);
 		mbtnTwo.setOnClickListener(sbtnTwo);
-		mbtnThree= (View) findViewById(R.id.btnthree);
+		mbtnThree= findViewById(R.id.btnthree);
 		mbtnThree.setOnClickListener(sbtnThree);
-		mbtnFour= (View) findViewById(R.id.btnfour);
+		mbtnFour= findViewById(R.id.btnfour);
 		mbtnFour.setOnClickListener(sbtnFour);
-		mbtnFive= (View) findViewById(R.id.btnfive);
+		mbtnFive= findViewById(R.id.btnfive);
 		mbtnFive.setOnClickListener(sbtnFive);
-		mbtnSix= (View) findViewById(R.id.btnsix);
+		mbtnSix= findViewById(R.id.btnsix);
 		mbtnSix.setOnClickListener(sbtnSix);
-		mbtnSeven= (View) findViewById(R.id.btnseven);
+		mbtnSeven= findViewById(R.id.btnseven);
 		mbtnSeven.setOnClickListener(sbtnSeven);
-		mbtnEight= (View) findViewById(R.id.btneight);
+		mbtnEight= findViewById(R.id.btneight);
 		mbtnEight.setOnClickListener(sbtnEight);
-		mbtnNine= (View) findViewById(R.id.btnnine);
+		mbtnNine= findViewById(R.id.btnnine);
 		mbtnNine.setOnClickListener(sbtnNine);
 		
-		mbtnTen= (View) findViewById(R.id.btnten);
+		mbtnTen= findViewById(R.id.btnten);
 		mbtnTen.setOnClickListener(sbtnTen);
-		mbtnZero= (View) findViewById(R.id.btnzero);
+		mbtnZero= findViewById(R.id.btnzero);
 		mbtnZero.setOnClickListener(sbtnZero);
 	
 	
