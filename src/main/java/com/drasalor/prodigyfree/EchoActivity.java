@@ -2144,7 +2144,7 @@ public class EchoActivity extends Activity {
 	
 			if (settingActive5 == 1)
 			{
-				showDialog(2);
+				showDialog(INFO_DIALOG);
 			}        
         	
         	        	
@@ -2313,7 +2313,7 @@ public class EchoActivity extends Activity {
 	protected Dialog onCreateDialog(int id) {
 		Dialog dialog = null;        
 		switch (id) {        
-					case 0:
+					case NEW_GAME_DIALOG:
 		                dialog = new AlertDialog.Builder(EchoActivity.this)	                    
 		                    .setTitle( R.string.new_game)	                    
 		                    .setPositiveButton( R.string.new_game_true,		                         
@@ -2385,14 +2385,14 @@ public class EchoActivity extends Activity {
 		                    		new DialogInterface.OnClickListener() {		                         
 		                    			public void onClick(DialogInterface dialog, int whichButton) {		                         
 
-		                    			showDialog(2);	                   }	                                      		                       		                    		}	                   		
+		                    			showDialog(INFO_DIALOG);	                   }	                                      		                       		                    		}	                   		
 		                )	                    
 		                .create();			
 
 	                break;   
 	           
 
-	                    case 2:
+	                    case INFO_DIALOG:
 			                dialog = new AlertDialog.Builder(EchoActivity.this)	                    
 			                    .setTitle(R.string.echo_game)	                    
 			                    .setMessage(R.string.echo_game_info)	                    
@@ -2407,7 +2407,7 @@ public class EchoActivity extends Activity {
 		                break;   
 	                    
 	                		
-	                    case 1:
+	                    case MAIN_DIALOG:
 			                dialog = new AlertDialog.Builder(EchoActivity.this)	                    
 			                    .setTitle( R.string.to_menu)		                    
 			                    .setPositiveButton( R.string.to_menu_true,		                     		

@@ -1164,7 +1164,7 @@ public class MindBenderActivity extends Activity {
         
         int info = settings.getInt("info", getIntent().getIntExtra("info", 1));
         
-        if (info == 1) showDialog(2);
+        if (info == 1) showDialog(INFO_DIALOG);
     }
 
     /**
@@ -1189,7 +1189,7 @@ public class MindBenderActivity extends Activity {
     
     protected Dialog onCreateDialog(int id) {
         Dialog dialog = null;
-        if (id == 0) {
+        if (id == NEW_GAME_DIALOG) {
 	    	dialog = new AlertDialog.Builder(MindBenderActivity.this)
             .setTitle(R.string.new_game)
             .setPositiveButton(R.string.new_game_true, new DialogInterface.OnClickListener() {
@@ -1360,12 +1360,12 @@ public class MindBenderActivity extends Activity {
             })
             .setNegativeButton(R.string.info, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
-                	showDialog(2);
+                	showDialog(INFO_DIALOG);
             	}
             })
    	 	    .create();
    	 	    
-		} else if (id == 2) {
+		} else if (id == INFO_DIALOG) {
 			dialog = new AlertDialog.Builder(MindBenderActivity.this)
 	        .setTitle(R.string.mindbender_game)
 	        .setMessage(R.string.mindbender_game_info)
@@ -1375,7 +1375,7 @@ public class MindBenderActivity extends Activity {
 	        })
 	        .create();
        
-		} else if (id == 1) {
+		} else if (id == MAIN_DIALOG) {
 	    	dialog = new AlertDialog.Builder(MindBenderActivity.this)
             .setTitle(R.string.to_menu)
             .setPositiveButton(R.string.to_menu_true, new DialogInterface.OnClickListener() {

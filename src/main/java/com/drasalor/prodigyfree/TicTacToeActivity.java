@@ -14032,7 +14032,7 @@ public class TicTacToeActivity extends Activity {
 		// With a value of 1 the info dialog opens on top of the board as soon as the screen is
 		// created.
 		int showInfo = prefs.getInt("info",getIntent().getIntExtra("info",1));
-		if (showInfo == 1) { showDialog(2); }
+		if (showInfo == 1) { showDialog(INFO_DIALOG); }
 	}
 
 	/**
@@ -14062,7 +14062,7 @@ public class TicTacToeActivity extends Activity {
     protected Dialog onCreateDialog(int id){
 
     	Dialog dialog = null;
-    	if (id == 0) {
+    	if (id == NEW_GAME_DIALOG) {
     	
     	dialog = new AlertDialog.Builder(TicTacToeActivity.this)
         .setTitle(R.string.new_game)
@@ -14159,13 +14159,13 @@ public class TicTacToeActivity extends Activity {
             // instead.
             public void onClick(DialogInterface dialog, int whichButton) {
             	
-            	showDialog(2);
+            	showDialog(INFO_DIALOG);
             }
         })
         .create();
     	}
     	else
-    	if (id == 2) {
+    	if (id == INFO_DIALOG) {
         	
         	// Info dialog with a title, message and OK button; the empty OK handler lets the
         	// button simply dismiss it.
@@ -14180,7 +14180,7 @@ public class TicTacToeActivity extends Activity {
         	}
     
     	else
-    	if (id == 1) {
+    	if (id == MAIN_DIALOG) {
     	// Confirming the back-to-menu dialog closes this Activity with finish(). The null negative
     	// listener leaves the other button as a plain dismiss.
     	dialog = new AlertDialog.Builder(TicTacToeActivity.this)
