@@ -124,7 +124,7 @@ public void onCreate(Bundle savedInstanceState){
     animAlpha9.setAnimationListener(new StartActivityAfterAnimation8());
     animAlpha10.setAnimationListener(new StartActivityAfterAnimation9());
     
-    SharedPreferences prefs = getSharedPreferences("ProdigyFreePrefs", 0);
+    SharedPreferences prefs = getSharedPreferences("ProdigyFreePrefs", MODE_PRIVATE);
     prefs.getBoolean("enableDebug", false);
     int snd = prefs.getInt("sound", getIntent().getIntExtra("sound", 1));
     if (snd == 1) {

@@ -2008,7 +2008,7 @@ public class EchoActivity extends Activity {
             mbtnNinepress.setOnClickListener(sbtnNinepress); 
             
                      
-            final SharedPreferences prefs = getSharedPreferences("ProdigyFreePrefs", 0);
+            final SharedPreferences prefs = getSharedPreferences("ProdigyFreePrefs", MODE_PRIVATE);
 			prefs.getBoolean("enableDebug", false);
 		        
 		    final Intent intent1 = getIntent();

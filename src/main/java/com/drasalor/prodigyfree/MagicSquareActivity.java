@@ -563,7 +563,7 @@ public class MagicSquareActivity extends Activity
 	
 	
 	
-		SharedPreferences settings = getSharedPreferences("ProdigyFreePrefs", 0);
+		SharedPreferences settings = getSharedPreferences("ProdigyFreePrefs", MODE_PRIVATE);
 		settings.getBoolean("enableDebug", false);
 	        int sound =settings.getInt("sound", getIntent().getIntExtra("sound", 1));
 	        if (sound == 1)

@@ -84,7 +84,7 @@ public class MainMenuActivity extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		SharedPreferences.Editor editor = getSharedPreferences("ProdigyFreePrefs", 0).edit();
+		SharedPreferences.Editor editor = getSharedPreferences("ProdigyFreePrefs", MODE_PRIVATE).edit();
 		switch (item.getItemId()) {
 		case R.string.sound_on:
 			editor.putInt("sound", 1);

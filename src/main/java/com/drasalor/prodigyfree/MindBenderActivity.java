@@ -1083,7 +1083,7 @@ public class MindBenderActivity extends Activity {
         mbtnOk.setOnClickListener(sbtnOk);
 
         // reads the preference for displaying the info dialog on startup and playing sound
-        SharedPreferences settings = getSharedPreferences("ProdigyFreePrefs", 0);
+        SharedPreferences settings = getSharedPreferences("ProdigyFreePrefs", MODE_PRIVATE);
         settings.getBoolean("enableDebug", false);
         int sound = settings.getInt("sound", getIntent().getIntExtra("sound", 1));
         

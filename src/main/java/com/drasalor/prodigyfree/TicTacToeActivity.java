@@ -13962,8 +13962,7 @@ public class TicTacToeActivity extends Activity {
 		mbtnEightpress = findViewById(R.id.btneightpress);
 		mbtnNinepress = findViewById(R.id.btnninepress);
 		
-		// Mode 0 is MODE_PRIVATE, so the preferences file is readable only by this app.
-		SharedPreferences prefs = getSharedPreferences("ProdigyFreePrefs", 0);
+		SharedPreferences prefs = getSharedPreferences("ProdigyFreePrefs", MODE_PRIVATE);
 		prefs.getBoolean("enableDebug", false);
 		
 		// The stored preference wins; if none exists, the launching intent's "sound" extra is
