@@ -557,7 +557,7 @@ public class MindBenderActivity extends Activity {
     private View.OnClickListener sbtnThreepress = new View.OnClickListener()
     {
      @Override
-      public void onClick(View paramView)
+      public void onClick(View v)
       {
     	  if(mJustCreated == true)
     	  {
@@ -582,7 +582,7 @@ public class MindBenderActivity extends Activity {
     private View.OnClickListener sbtnFourpress = new View.OnClickListener()
     {
      @Override
-      public void onClick(View paramView)
+      public void onClick(View v)
       {
     	  if(mJustCreated == true)
     	  {
@@ -607,7 +607,7 @@ public class MindBenderActivity extends Activity {
     private View.OnClickListener sbtnFivepress = new View.OnClickListener()
     {
      @Override
-      public void onClick(View paramView)
+      public void onClick(View v)
       {
     	  if(mJustCreated == true)
     	  {
@@ -632,7 +632,7 @@ public class MindBenderActivity extends Activity {
     private View.OnClickListener sbtnSixpress = new View.OnClickListener()
     {
      @Override
-      public void onClick(View paramView)
+      public void onClick(View v)
       {
     	  if(mJustCreated == true)
     	  {
@@ -657,7 +657,7 @@ public class MindBenderActivity extends Activity {
     private View.OnClickListener sbtnSevenpress = new View.OnClickListener()
     {
      @Override
-      public void onClick(View paramView)
+      public void onClick(View v)
       {
     	  if(mJustCreated == true)
     	  {
@@ -682,7 +682,7 @@ public class MindBenderActivity extends Activity {
     private View.OnClickListener sbtnEightpress = new View.OnClickListener()
     {
      @Override
-      public void onClick(View paramView)
+      public void onClick(View v)
       {
     	  if(mJustCreated == true)
     	  {
@@ -707,7 +707,7 @@ public class MindBenderActivity extends Activity {
     private View.OnClickListener sbtnNinepress = new View.OnClickListener()
     {
      @Override
-      public void onClick(View paramView)
+      public void onClick(View v)
       {
     	  if(mJustCreated == true)
     	  {

@@ -759,7 +759,7 @@ public class TicTacToeActivity extends Activity {
 	 * mark, checks for a win, places the computer's reply and checks for a full board, all on the
 	 * UI thread that delivers the click.
 	 */
-	private android.view.View.OnClickListener sbtnOne = new android.view.View.OnClickListener() {
+	private View.OnClickListener sbtnOne = new View.OnClickListener() {
 		
 		public void onClick(View v) {
 			// Only a free cell is accepted. A taken cell falls through to the final else, which
@@ -3333,7 +3333,7 @@ public class TicTacToeActivity extends Activity {
 	 * decision reads and writes the shared fields, and Android delivers clicks on the main thread,
 	 * so each click runs as one uninterrupted sequence.
 	 */
-	private android.view.View.OnClickListener sbtnThree = new android.view.View.OnClickListener() {
+	private View.OnClickListener sbtnThree = new View.OnClickListener() {
 		public void onClick(View view) {
 
 			// If square three is already taken, by either side, the whole move is skipped and
@@ -7858,7 +7858,7 @@ public class TicTacToeActivity extends Activity {
 	{
 		// Runs once per press of square six. All of the reply logic runs inside this call, so the
 		// computer's move appears on the same click as the player's.
-		public void onClick(View paramView)
+		public void onClick(View v)
 		{
 			// A free square goes on to the player's move and the computer's reply. A taken square
 			// only plays the lose sound and then falls through to the full-board test at the end.
@@ -12239,7 +12239,7 @@ public class TicTacToeActivity extends Activity {
      */
     private View.OnClickListener sbtnNine = new View.OnClickListener() {
 
-        public void onClick(View arg0) {
+        public void onClick(View v) {
             // Square nine is free only while animNine is 0. A click on a taken square jumps to the
             // outer else branch, where only a sound plays, and then falls through to the tie test.
             if (animNine == 0 && done == 0) {
