@@ -125,7 +125,6 @@ public void onCreate(Bundle savedInstanceState){
     animAlpha10.setAnimationListener(new StartActivityAfterAnimation9());
     
     SharedPreferences prefs = getSharedPreferences("ProdigyFreePrefs", MODE_PRIVATE);
-    prefs.getBoolean("enableDebug", false);
     int snd = prefs.getInt("sound", getIntent().getIntExtra("sound", 1));
     if (snd == 1) {
 		mplose = MediaPlayer.create(BlackjackActivity.this, R.raw.error);

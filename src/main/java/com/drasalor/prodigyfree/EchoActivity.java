@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -2009,13 +2008,10 @@ public class EchoActivity extends Activity {
             
                      
             final SharedPreferences prefs = getSharedPreferences("ProdigyFreePrefs", MODE_PRIVATE);
-			prefs.getBoolean("enableDebug", false);
 		        
-		    final Intent intent1 = getIntent();
-			int active = intent1.getIntExtra("sound", 1);
-			int settingActive = prefs.getInt("sound", active);
+			int sound = prefs.getInt("sound", getIntent().getIntExtra("sound", 1));
 				
-		    if (settingActive == 1) 
+		    if (sound == 1) 
 		    {		    					
 				mp = MediaPlayer.create(this,R.raw.key_1);	
 				mp2 = MediaPlayer.create(this,R.raw.key_2);	
@@ -2118,12 +2114,8 @@ public class EchoActivity extends Activity {
 
         	gamenum7 = rgenerator7.nextInt(max - min + 1) + min;        	
         	        	
-        	new Random();
-
         	gamenum8 = rgenerator7.nextInt(max - min + 1) + min;        	
         	        	
-        	new Random();
-
         	gamenum9 = rgenerator7.nextInt(max - min + 1) + min;        	
         	        	       	
         	mJustCreated = true;   
@@ -2138,11 +2130,9 @@ public class EchoActivity extends Activity {
         	mbtnNine.startAnimation(animAlpha13);
         	
         	
-			final Intent intent = getIntent();
-			int active5 = intent.getIntExtra("info", 1);
-			int settingActive5 = prefs.getInt("info", active5);
+			int info = prefs.getInt("info", getIntent().getIntExtra("info", 1));
 	
-			if (settingActive5 == 1)
+			if (info == 1)
 			{
 				showDialog(INFO_DIALOG);
 			}        
@@ -2370,11 +2360,7 @@ public class EchoActivity extends Activity {
 		
 		                                	gamenum7 = rgenerator7.nextInt(max - min + 1) + min;        	        	
 		
-		                                	new Random();		
-		
 		                                	gamenum8 = rgenerator7.nextInt(max - min + 1) + min;        	        	
-		
-		                                	new Random();		
 		
 		                                	gamenum9 = rgenerator7.nextInt(max - min + 1) + min; 	
 		                    		}		             

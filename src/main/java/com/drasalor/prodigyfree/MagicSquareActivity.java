@@ -564,7 +564,6 @@ public class MagicSquareActivity extends Activity
 	
 	
 		SharedPreferences settings = getSharedPreferences("ProdigyFreePrefs", MODE_PRIVATE);
-		settings.getBoolean("enableDebug", false);
 	        int sound =settings.getInt("sound", getIntent().getIntExtra("sound", 1));
 	        if (sound == 1)
 	        {

@@ -1084,7 +1084,6 @@ public class MindBenderActivity extends Activity {
 
         // reads the preference for displaying the info dialog on startup and playing sound
         SharedPreferences settings = getSharedPreferences("ProdigyFreePrefs", MODE_PRIVATE);
-        settings.getBoolean("enableDebug", false);
         int sound = settings.getInt("sound", getIntent().getIntExtra("sound", 1));
         
         if (sound == 1)

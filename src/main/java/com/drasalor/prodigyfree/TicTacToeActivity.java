@@ -13963,7 +13963,6 @@ public class TicTacToeActivity extends Activity {
 		mbtnNinepress = findViewById(R.id.btnninepress);
 		
 		SharedPreferences prefs = getSharedPreferences("ProdigyFreePrefs", MODE_PRIVATE);
-		prefs.getBoolean("enableDebug", false);
 		
 		// The stored preference wins; if none exists, the launching intent's "sound" extra is
 		// used, and if that is absent too, the value is 1, meaning sound on.
